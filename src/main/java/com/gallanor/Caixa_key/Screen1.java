@@ -1198,7 +1198,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.callComponentMethod(Lit15, Lit16, LList.list2("SENHA", ""), Lit27)), Lit28,
         "is text empty?") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("impressora"), Lit29,
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ink"), Lit29,
           "open another screen");
     } else {
       runtime.setAndCoerceProperty$Ex(Lit30, Lit31, "", Lit7);
