@@ -44,6 +44,9 @@ public class Invoke {
         if (converted != null) {
           try {
             Object result = method.invoke(target, converted);
+            if (result instanceof Boolean) {
+              return Boolean.valueOf((Boolean) result); // Scheme's #t and #f, one object each
+            }
             return method.getReturnType() == void.class ? Values.empty : result;
           } catch (InvocationTargetException e) {
             throw e.getCause();

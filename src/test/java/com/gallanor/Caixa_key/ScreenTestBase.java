@@ -1,5 +1,6 @@
 package com.gallanor.Caixa_key;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,17 +10,27 @@ import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+import java.lang.reflect.Field;
+import java.util.Set;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 import licence.LicenceServer;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 
 /** The phone the screens run on: permissions granted, a device id, a SIM, a Google account, Bluetooth on. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,16 +78,40 @@ public abstract class ScreenTestBase {
         .putString(tag, new JSONArray().put(value).toString()).commit();
   }
 
-  static Object stored(String tag) throws Exception {
+  static Object stored(String tag) {
     String json = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
         .getString(tag, null);
-    return json == null ? null : new JSONArray(json).get(0);
+    try {
+      return json == null ? null : new JSONArray(json).get(0);
+    } catch (JSONException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  static String text(AndroidViewComponent component) {
+    return ((TextView) component.getView()).getText().toString();
+  }
+
+  static void assertEveryComponentCreated(Form screen) throws IllegalAccessException {
+    for (Field field : screen.getClass().getFields()) {
+      if (Component.class.isAssignableFrom(field.getType())) {
+        assertNotNull(field.getName(), field.get(screen));
+      }
+    }
+  }
+
+  /** A printer paired with the phone, as "address name". */
+  static String pairPrinter() {
+    BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+    shadowOf(printer).setName("Impressora MP");
+    shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Set.of(printer));
+    return "00:11:22:33:44:55 Impressora MP";
   }
 
   /** Runs the main thread until condition holds, as answers from other threads arrive. */
-  static void waitFor(BooleanSupplier condition) throws InterruptedException {
+  static void waitFor(BooleanSupplier condition) {
     for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-      Thread.sleep(20);
+      LockSupport.parkNanos(20_000_000);
       shadowOf(Looper.getMainLooper()).idle();
     }
     assertTrue(condition.getAsBoolean());

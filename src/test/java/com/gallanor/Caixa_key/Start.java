@@ -3,11 +3,8 @@ package com.gallanor.Caixa_key;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,11 +14,9 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,9 +29,7 @@ public class Start extends ScreenTestBase {
 
   @Test
   public void launch() throws Exception {
-    BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
-    shadowOf(printer).setName("Impressora MP");
-    shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Set.of(printer));
+    pairPrinter();
     Application app = RuntimeEnvironment.getApplication();
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
     String name = app.getPackageManager().queryIntentActivities(launcher, 0).get(0).activityInfo.name;
