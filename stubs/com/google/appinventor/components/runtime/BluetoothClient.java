@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's BluetoothClient: a serial port (RFCOMM) link to a paired device, to which bytes
+// Stand-in for App Inventor's BluetoothClient: a serial port (RFCOMM) link to a Bluetooth device, to which bytes
 // and text are sent. Errors go to the form's ErrorOccurred: 503 an invalid address, 507 no connection made,
 // 515 sending while not connected, 516 a write that failed (the link is then dropped).
 package com.google.appinventor.components.runtime;
