@@ -9,7 +9,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 
 public class TaifunAM extends AndroidNonvisibleComponent {
   public TaifunAM(ComponentContainer container) {
-    super(container.$form());
+    super(container);
   }
 
   public String Email() {

@@ -9,7 +9,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 
 public class TaifunTM extends AndroidNonvisibleComponent {
   public TaifunTM(ComponentContainer container) {
-    super(container.$form());
+    super(container);
   }
 
   private TelephonyManager telephony() {

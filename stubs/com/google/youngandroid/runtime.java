@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -161,11 +162,7 @@ public class runtime extends ModuleBody {
   public static Object callComponentMethod(Object component, Object method, Object args, Object kinds)
       throws Throwable {
     Object[] values = coerceArgs(args, kinds, method);
-    Object[] call = new Object[values.length + 2];
-    call[0] = component(component);
-    call[1] = method;
-    System.arraycopy(values, 0, call, 2, values.length);
-    return Invoke.invoke.applyN(call);
+    return ((Procedure) GetNamedPart.getNamedPart.apply2(component(component), method)).applyN(values);
   }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object kinds, Object name)

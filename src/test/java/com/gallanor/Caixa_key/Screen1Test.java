@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -28,12 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 
 public class Screen1Test extends ScreenTestBase {
-  private static String dialogMessage() {
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    return dialog == null || !dialog.isShowing() ? null
-        : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-  }
-
   private static void choose(int button) {
     ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
     idle();

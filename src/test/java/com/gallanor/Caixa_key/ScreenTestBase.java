@@ -9,6 +9,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The phone the screens run on: permissions granted, a device id, a SIM, a Google account, Bluetooth on. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +88,13 @@ public abstract class ScreenTestBase {
     } catch (JSONException e) {
       throw new AssertionError(e);
     }
+  }
+
+  /** The message of the dialog up on the screen, if one is. */
+  static String dialogMessage() {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    return dialog == null || !dialog.isShowing() ? null
+        : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
   }
 
   static String text(AndroidViewComponent component) {

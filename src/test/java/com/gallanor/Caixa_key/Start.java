@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +16,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -34,7 +32,7 @@ public class Start extends ScreenTestBase {
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
     String name = app.getPackageManager().queryIntentActivities(launcher, 0).get(0).activityInfo.name;
     Activity screen = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
-    waitFor(() -> ShadowDialog.getLatestDialog() != null);
+    waitFor(() -> dialogMessage() != null);
     for (int i = 0; i < 50; i++) {
       Thread.sleep(20);
       idle();
@@ -47,9 +45,8 @@ public class Start extends ScreenTestBase {
     }
     System.out.println("Screen " + name + " \"" + screen.getTitle() + "\"");
     show(screen.findViewById(android.R.id.content), "  ");
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    if (dialog != null && dialog.isShowing()) {
-      System.out.println("Dialog: " + ((TextView) dialog.findViewById(android.R.id.message)).getText());
+    if (dialogMessage() != null) {
+      System.out.println("Dialog: " + dialogMessage());
     }
     if (ShadowToast.getTextOfLatestToast() != null) {
       System.out.println("Alert: " + ShadowToast.getTextOfLatestToast());

@@ -4,8 +4,8 @@ package com.google.appinventor.components.runtime;
 public abstract class AndroidNonvisibleComponent implements Component {
   protected final Form form;
 
-  protected AndroidNonvisibleComponent(Form form) {
-    this.form = form;
+  protected AndroidNonvisibleComponent(ComponentContainer container) {
+    this.form = container.$form();
   }
 
   @Override

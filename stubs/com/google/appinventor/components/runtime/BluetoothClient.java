@@ -16,10 +16,9 @@ import java.util.UUID;
 public class BluetoothClient extends AndroidNonvisibleComponent {
   private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
   private BluetoothSocket socket;
-  private OutputStream out;
 
   public BluetoothClient(ComponentContainer container) {
-    super(container.$form());
+    super(container);
   }
 
   /** "address name" of each paired device. */
@@ -43,7 +42,6 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
       BluetoothSocket connecting = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address)
           .createRfcommSocketToServiceRecord(SERIAL_PORT);
       connecting.connect();
-      out = connecting.getOutputStream();
       socket = connecting;
       return true;
     } catch (IOException e) {
@@ -64,7 +62,6 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
         // The link is gone either way.
       }
       socket = null;
-      out = null;
     }
   }
 
@@ -77,11 +74,12 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
   }
 
   private void write(String functionName, byte[] bytes) {
-    if (out == null) {
+    if (socket == null) {
       form.dispatchErrorOccurredEvent(this, functionName, 515, "Not connected to a Bluetooth device.");
       return;
     }
     try {
+      OutputStream out = socket.getOutputStream();
       out.write(bytes);
       out.flush();
     } catch (IOException e) {

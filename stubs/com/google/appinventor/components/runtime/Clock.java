@@ -6,7 +6,7 @@ import java.util.Calendar;
 
 public class Clock extends AndroidNonvisibleComponent {
   public Clock(ComponentContainer container) {
-    super(container.$form());
+    super(container);
   }
 
   public Calendar Now() {

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
   public Notifier(ComponentContainer container) {
-    super(container.$form());
+    super(container);
   }
 
   public void ShowAlert(String notice) {

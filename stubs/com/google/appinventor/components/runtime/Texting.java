@@ -8,7 +8,7 @@ public class Texting extends AndroidNonvisibleComponent {
   private String message = "";
 
   public Texting(ComponentContainer container) {
-    super(container.$form());
+    super(container);
   }
 
   public void PhoneNumber(String phoneNumber) {

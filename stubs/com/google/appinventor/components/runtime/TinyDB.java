@@ -14,7 +14,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
   private final SharedPreferences preferences;
 
   public TinyDB(ComponentContainer container) {
-    super(container.$form());
+    super(container);
     preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
 

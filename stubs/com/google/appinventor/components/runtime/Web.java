@@ -12,7 +12,7 @@ public class Web extends AndroidNonvisibleComponent {
   private String url = "";
 
   public Web(ComponentContainer container) {
-    super(container.$form());
+    super(container);
   }
 
   public void Url(String url) {
