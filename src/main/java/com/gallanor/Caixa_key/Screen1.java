@@ -99,231 +99,231 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit224;
-  static final SimpleSymbol Lit223;
-  static final SimpleSymbol Lit222;
-  static final SimpleSymbol Lit221;
-  static final SimpleSymbol Lit220;
-  static final SimpleSymbol Lit219;
-  static final SimpleSymbol Lit218;
-  static final SimpleSymbol Lit217;
-  static final SimpleSymbol Lit216;
-  static final SimpleSymbol Lit215;
-  static final SimpleSymbol Lit214;
-  static final SimpleSymbol Lit213;
-  static final SimpleSymbol Lit212;
-  static final SimpleSymbol Lit211;
-  static final FString Lit210;
-  static final FString Lit209;
-  static final FString Lit208;
-  static final FString Lit207;
-  static final SimpleSymbol Lit206;
-  static final FString Lit205;
-  static final FString Lit204;
-  static final SimpleSymbol Lit203;
-  static final SimpleSymbol Lit202;
-  static final SimpleSymbol Lit7;
-  static final PairWithPosition Lit201;
-  static final PairWithPosition Lit200;
-  static final PairWithPosition Lit199;
-  static final PairWithPosition Lit198;
-  static final SimpleSymbol Lit197;
-  static final SimpleSymbol Lit196;
-  static final SimpleSymbol Lit195;
-  static final SimpleSymbol Lit194;
-  static final SimpleSymbol Lit193;
-  static final PairWithPosition Lit192;
-  static final SimpleSymbol Lit191;
-  static final PairWithPosition Lit190;
-  static final PairWithPosition Lit189;
-  static final PairWithPosition Lit188;
-  static final PairWithPosition Lit187;
-  static final PairWithPosition Lit186;
-  static final SimpleSymbol Lit185;
-  static final SimpleSymbol Lit184;
-  static final FString Lit183;
-  static final FString Lit182;
-  static final FString Lit181;
-  static final SimpleSymbol Lit180;
-  static final FString Lit179;
-  static final FString Lit178;
-  static final SimpleSymbol Lit177;
-  static final FString Lit176;
-  static final SimpleSymbol Lit175;
-  static final SimpleSymbol Lit174;
-  static final PairWithPosition Lit173;
-  static final PairWithPosition Lit172;
-  static final SimpleSymbol Lit171;
-  static final PairWithPosition Lit170;
-  static final SimpleSymbol Lit169;
-  static final SimpleSymbol Lit168;
-  static final PairWithPosition Lit167;
-  static final FString Lit166;
-  static final FString Lit165;
-  static final FString Lit164;
-  static final SimpleSymbol Lit163;
-  static final FString Lit162;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit160;
-  static final PairWithPosition Lit159;
-  static final SimpleSymbol Lit158;
-  static final FString Lit157;
-  static final FString Lit156;
-  static final FString Lit155;
-  static final FString Lit154;
-  static final SimpleSymbol Lit153;
-  static final SimpleSymbol Lit152;
-  static final SimpleSymbol Lit5;
-  static final PairWithPosition Lit151;
-  static final PairWithPosition Lit150;
-  static final PairWithPosition Lit149;
-  static final SimpleSymbol Lit148;
-  static final PairWithPosition Lit147;
-  static final SimpleSymbol Lit146;
-  static final FString Lit145;
-  static final DFloNum Lit144;
-  static final SimpleSymbol Lit143;
-  static final FString Lit142;
-  static final FString Lit141;
-  static final IntNum Lit140;
-  static final IntNum Lit139;
-  static final SimpleSymbol Lit138;
-  static final FString Lit137;
-  static final FString Lit136;
-  static final IntNum Lit135;
-  static final SimpleSymbol Lit134;
-  static final FString Lit133;
-  static final SimpleSymbol Lit132;
-  static final PairWithPosition Lit131;
-  static final PairWithPosition Lit130;
-  static final PairWithPosition Lit129;
-  static final FString Lit128;
-  static final IntNum Lit127;
-  static final IntNum Lit126;
-  static final SimpleSymbol Lit125;
-  static final DFloNum Lit124;
-  static final IntNum Lit123;
-  static final FString Lit122;
-  static final FString Lit121;
-  static final IntNum Lit120;
-  static final IntNum Lit119;
-  static final SimpleSymbol Lit118;
-  static final FString Lit117;
-  static final FString Lit116;
-  static final IntNum Lit115;
-  static final IntNum Lit114;
-  static final IntNum Lit113;
-  static final SimpleSymbol Lit112;
-  static final FString Lit111;
-  static final FString Lit110;
-  static final SimpleSymbol Lit109;
-  static final DFloNum Lit108;
-  static final FString Lit107;
-  static final FString Lit106;
-  static final DFloNum Lit105;
-  static final SimpleSymbol Lit104;
-  static final FString Lit103;
-  static final FString Lit102;
-  static final IntNum Lit101;
-  static final IntNum Lit100;
-  static final SimpleSymbol Lit99;
-  static final FString Lit98;
-  static final FString Lit97;
-  static final SimpleSymbol Lit96;
-  static final IntNum Lit95;
-  static final SimpleSymbol Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final IntNum Lit91;
-  static final IntNum Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit85;
-  static final FString Lit84;
-  static final FString Lit83;
-  static final IntNum Lit82;
-  static final IntNum Lit81;
-  static final IntNum Lit80;
-  static final SimpleSymbol Lit79;
-  static final FString Lit78;
-  static final FString Lit77;
-  static final IntNum Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final FString Lit73;
-  static final IntNum Lit72;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit70;
-  static final DFloNum Lit69;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit67;
-  static final FString Lit66;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit64;
-  static final PairWithPosition Lit63;
-  static final SimpleSymbol Lit62;
-  static final FString Lit61;
-  static final SimpleSymbol Lit60;
-  static final IntNum Lit59;
-  static final SimpleSymbol Lit58;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit56;
-  static final FString Lit55;
-  static final FString Lit54;
-  static final IntNum Lit53;
-  static final SimpleSymbol Lit52;
-  static final IntNum Lit51;
-  static final SimpleSymbol Lit50;
-  static final IntNum Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final IntNum Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit44;
-  static final FString Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final PairWithPosition Lit40;
-  static final PairWithPosition Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final PairWithPosition Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final PairWithPosition Lit29;
-  static final PairWithPosition Lit28;
-  static final PairWithPosition Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final PairWithPosition Lit24;
-  static final PairWithPosition Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final PairWithPosition Lit18;
-  static final PairWithPosition Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final PairWithPosition Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol ANY_SYMBOL;
+  static final SimpleSymbol INSTANT_IN_TIME_SYMBOL;
+  static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+  static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+  static final SimpleSymbol SEND_ERROR_SYMBOL;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+  static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+  static final FString TAIFUN_AM1_CLASS_DESC;
+  static final FString TAIFUN_AM1_CLASS;
+  static final FString TAIFUN_TM1_CLASS_DESC;
+  static final FString TAIFUN_TM1_CLASS;
+  static final SimpleSymbol GRAVA_GOT_TEXT_SYMBOL;
+  static final FString GRAVA_CLASS_DESC;
+  static final FString GRAVA_CLASS;
+  static final SimpleSymbol GOT_TEXT_SYMBOL;
+  static final SimpleSymbol VERIFICA_GOT_TEXT_SYMBOL;
+  static final SimpleSymbol TEXT_SYMBOL;
+  static final PairWithPosition VERIFICA_POST_POS;
+  static final PairWithPosition VERIFICA_POST_JOIN_POS;
+  static final PairWithPosition VERIFICA_FORMAT_TIME_POS;
+  static final PairWithPosition VERIFICA_FORMAT_DATE_POS;
+  static final SimpleSymbol NOW_SYMBOL;
+  static final SimpleSymbol FORMAT_DATE_TIME_SYMBOL;
+  static final SimpleSymbol SIM_SERIAL_NUMBER_SYMBOL;
+  static final SimpleSymbol EMAIL_SYMBOL;
+  static final SimpleSymbol TAIFUN_AM1_SYMBOL;
+  static final PairWithPosition VERIFICA_URL_JOIN_POS;
+  static final SimpleSymbol GRAVA_SYMBOL;
+  static final PairWithPosition VERIFICA_EMPTY_POS;
+  static final PairWithPosition VERIFICA_PROGRESS_DIALOG_POS;
+  static final PairWithPosition VERIFICA_JOIN_POS;
+  static final PairWithPosition VERIFICA_EQUAL_POS;
+  static final PairWithPosition VERIFICA_STORE_KEY_POS;
+  static final SimpleSymbol RESPONSE_CONTENT_SYMBOL;
+  static final SimpleSymbol STORE_VALUE_SYMBOL;
+  static final FString VERIFICA_CLASS_DESC;
+  static final FString VERIFICA_CLASS;
+  static final FString TMRDATA_CLASS_DESC;
+  static final SimpleSymbol TMRDATA_SYMBOL;
+  static final FString TMRDATA_CLASS;
+  static final FString SMS_CLASS_DESC;
+  static final SimpleSymbol RECEIVING_ENABLED_SYMBOL;
+  static final FString SMS_CLASS;
+  static final SimpleSymbol AVISA_SMS_AFTER_CHOOSING_SYMBOL;
+  static final SimpleSymbol SEND_MESSAGE_SYMBOL;
+  static final PairWithPosition AVISA_SMS_JOIN_POS;
+  static final PairWithPosition AVISA_SMS_GET_SENHA_POS;
+  static final SimpleSymbol MESSAGE_SYMBOL;
+  static final PairWithPosition AVISA_SMS_GET_FONEREC_POS;
+  static final SimpleSymbol PHONE_NUMBER_SYMBOL;
+  static final SimpleSymbol SMS_SYMBOL;
+  static final PairWithPosition AVISA_SMS_EQUAL_POS;
+  static final FString AVISA_SMS_CLASS_DESC;
+  static final FString AVISA_SMS_CLASS;
+  static final FString DATA_CLASS_DESC;
+  static final SimpleSymbol DATA_SYMBOL;
+  static final FString DATA_CLASS;
+  static final SimpleSymbol AFTER_CHOOSING_SYMBOL;
+  static final SimpleSymbol AVISO_AFTER_CHOOSING_SYMBOL;
+  static final PairWithPosition AVISO_EQUAL_POS;
+  static final SimpleSymbol CHOICE_SYMBOL;
+  static final FString AVISO_CLASS_DESC;
+  static final FString AVISO_CLASS;
+  static final FString BANCO_CLASS_DESC;
+  static final FString BANCO_CLASS;
+  static final SimpleSymbol CHANGED_SYMBOL;
+  static final SimpleSymbol CHRECUPERA_CHANGED_SYMBOL;
+  static final SimpleSymbol BOOLEAN_SYMBOL;
+  static final PairWithPosition CHRECUPERA_CHOOSE_DIALOG_POS;
+  static final PairWithPosition CHRECUPERA_JOIN_POS;
+  static final PairWithPosition CHRECUPERA_GET_FONEREC_POS;
+  static final SimpleSymbol AVISA_SMS_SYMBOL;
+  static final PairWithPosition CHRECUPERA_EQUAL_POS;
+  static final SimpleSymbol CHECKED_SYMBOL;
+  static final FString CHRECUPERA_CLASS_DESC;
+  static final DFloNum CHRECUPERA_FONT_SIZE;
+  static final SimpleSymbol CHRECUPERA_SYMBOL;
+  static final FString CHRECUPERA_CLASS;
+  static final FString HA9_CLASS_DESC;
+  static final IntNum HA9_WIDTH;
+  static final IntNum HA9_BACKGROUND_COLOR;
+  static final SimpleSymbol HA9_SYMBOL;
+  static final FString HA9_CLASS;
+  static final FString HA10_CLASS_DESC;
+  static final IntNum HA10_BACKGROUND_COLOR;
+  static final SimpleSymbol HA10_SYMBOL;
+  static final FString HA10_CLASS;
+  static final SimpleSymbol BTENTRAR_CLICK_SYMBOL;
+  static final PairWithPosition BTENTRAR_OPEN_SCREEN_POS;
+  static final PairWithPosition BTENTRAR_EQUAL_POS;
+  static final PairWithPosition BTENTRAR_GET_SENHA_POS;
+  static final FString BTENTRAR_CLASS_DESC;
+  static final IntNum BTENTRAR_WIDTH;
+  static final IntNum BTENTRAR_TEXT_COLOR;
+  static final SimpleSymbol SHAPE_SYMBOL;
+  static final DFloNum BTENTRAR_FONT_SIZE;
+  static final IntNum BTENTRAR_BACKGROUND_COLOR;
+  static final FString BTENTRAR_CLASS;
+  static final FString HA7_CLASS_DESC;
+  static final IntNum HA7_WIDTH;
+  static final IntNum HA7_BACKGROUND_COLOR;
+  static final SimpleSymbol HA7_SYMBOL;
+  static final FString HA7_CLASS;
+  static final FString HA6_CLASS_DESC;
+  static final IntNum HA6_WIDTH;
+  static final IntNum HEIGHT_20;
+  static final IntNum HA6_BACKGROUND_COLOR;
+  static final SimpleSymbol HA6_SYMBOL;
+  static final FString HA6_CLASS;
+  static final FString TXTSENHA_CLASS_DESC;
+  static final SimpleSymbol HINT_SYMBOL;
+  static final DFloNum TXTSENHA_FONT_SIZE;
+  static final FString TXTSENHA_CLASS;
+  static final FString LABEL2_CLASS_DESC;
+  static final DFloNum LABEL2_FONT_SIZE;
+  static final SimpleSymbol LABEL2_SYMBOL;
+  static final FString LABEL2_CLASS;
+  static final FString HA4_CLASS_DESC;
+  static final IntNum HA4_WIDTH;
+  static final IntNum HA4_BACKGROUND_COLOR;
+  static final SimpleSymbol HA4_SYMBOL;
+  static final FString HA4_CLASS;
+  static final FString IMAGE1_CLASS_DESC;
+  static final SimpleSymbol PICTURE_SYMBOL;
+  static final IntNum SIZE_200;
+  static final SimpleSymbol IMAGE1_SYMBOL;
+  static final FString IMAGE1_CLASS;
+  static final FString HA3_CLASS_DESC;
+  static final IntNum HA3_WIDTH;
+  static final IntNum HA3_BACKGROUND_COLOR;
+  static final SimpleSymbol HA3_SYMBOL;
+  static final FString HA3_CLASS;
+  static final FString LBLTESTE_CLASS_DESC;
+  static final SimpleSymbol VISIBLE_SYMBOL;
+  static final SimpleSymbol LBLTESTE_SYMBOL;
+  static final FString LBLTESTE_CLASS;
+  static final FString HA2_CLASS_DESC;
+  static final IntNum HA2_WIDTH;
+  static final IntNum HEIGHT_30;
+  static final IntNum HA2_BACKGROUND_COLOR;
+  static final SimpleSymbol HA2_SYMBOL;
+  static final FString HA2_CLASS;
+  static final FString HA5_CLASS_DESC;
+  static final IntNum HA5_BACKGROUND_COLOR;
+  static final SimpleSymbol HA5_SYMBOL;
+  static final FString HA5_CLASS;
+  static final FString LABEL1_CLASS_DESC;
+  static final IntNum LABEL1_TEXT_COLOR;
+  static final SimpleSymbol TEXT_COLOR_SYMBOL;
+  static final SimpleSymbol TEXT_ALIGNMENT_SYMBOL;
+  static final DFloNum LABEL1_FONT_SIZE;
+  static final SimpleSymbol FONT_SIZE_SYMBOL;
+  static final SimpleSymbol LABEL1_SYMBOL;
+  static final FString LABEL1_CLASS;
+  static final SimpleSymbol CLICK_SYMBOL;
+  static final SimpleSymbol BTFECHA_CLICK_SYMBOL;
+  static final PairWithPosition BTFECHA_CHOOSE_DIALOG_POS;
+  static final SimpleSymbol SHOW_CHOOSE_DIALOG_SYMBOL;
+  static final FString BTFECHA_CLASS_DESC;
+  static final SimpleSymbol IMAGE_SYMBOL;
+  static final IntNum SIZE_50;
+  static final SimpleSymbol HEIGHT_SYMBOL;
+  static final IntNum BTFECHA_BACKGROUND_COLOR;
+  static final SimpleSymbol BTFECHA_SYMBOL;
+  static final FString BTFECHA_CLASS;
+  static final FString HA1_CLASS_DESC;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol WIDTH_SYMBOL;
+  static final IntNum HA1_BACKGROUND_COLOR;
+  static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
+  static final IntNum INT_TWO;
+  static final SimpleSymbol ALIGN_VERTICAL_SYMBOL;
+  static final SimpleSymbol NUMBER_SYMBOL;
+  static final IntNum INT_ONE;
+  static final SimpleSymbol ALIGN_HORIZONTAL_SYMBOL;
+  static final SimpleSymbol HA1_SYMBOL;
+  static final FString HA1_CLASS;
+  static final SimpleSymbol INITIALIZE_SYMBOL;
+  static final SimpleSymbol SCREEN1_INITIALIZE_SYMBOL;
+  static final PairWithPosition INIT_POST_POS;
+  static final PairWithPosition INIT_IMEI_JOIN_POS;
+  static final SimpleSymbol DEVICE_ID_SYMBOL;
+  static final SimpleSymbol TAIFUN_TM1_SYMBOL;
+  static final SimpleSymbol POST_TEXT_SYMBOL;
+  static final PairWithPosition INIT_URL_JOIN_POS;
+  static final SimpleSymbol URL_SYMBOL;
+  static final SimpleSymbol VERIFICA_SYMBOL;
+  static final SimpleSymbol REQUEST_FOCUS_SYMBOL;
+  static final SimpleSymbol TEXT_PROPERTY_SYMBOL;
+  static final SimpleSymbol TXTSENHA_SYMBOL;
+  static final PairWithPosition INIT_OPEN_SCREEN_POS;
+  static final PairWithPosition INIT_EMPTY_POS;
+  static final PairWithPosition INIT_GET_SENHA_POS;
+  static final SimpleSymbol ERROR_OCCURRED_SYMBOL;
+  static final SimpleSymbol SCREEN1_ERROR_OCCURRED_SYMBOL;
+  static final PairWithPosition ERROR_PROGRESS_DIALOG_POS;
+  static final PairWithPosition ERROR_JOIN_POS;
+  static final SimpleSymbol SHOW_PROGRESS_DIALOG_SYMBOL;
+  static final SimpleSymbol AVISO_SYMBOL;
+  static final SimpleSymbol ENABLED_SYMBOL;
+  static final SimpleSymbol BTENTRAR_SYMBOL;
+  static final PairWithPosition ERROR_KEY_EQUAL_POS;
+  static final PairWithPosition ERROR_GET_KEY_POS;
+  static final SimpleSymbol GET_VALUE_SYMBOL;
+  static final SimpleSymbol BANCO_SYMBOL;
+  static final PairWithPosition ERROR_EQUAL_POS;
+  static final SimpleSymbol ERROR_NUMBER_SYMBOL;
+  static final SimpleSymbol TITLE_VISIBLE_SYMBOL;
+  static final SimpleSymbol TITLE_SYMBOL;
+  static final SimpleSymbol SIZING_SYMBOL;
+  static final SimpleSymbol SCREEN_ORIENTATION_SYMBOL;
+  static final SimpleSymbol ICON_SYMBOL;
+  static final SimpleSymbol APP_NAME_SYMBOL;
+  static final SimpleSymbol ACTION_BAR_SYMBOL;
+  static final SimpleSymbol G_CONEX_SYMBOL;
+  static final SimpleSymbol NULL_VALUE_SYMBOL;
+  static final SimpleSymbol GET_MESSAGE_SYMBOL;
+  static final SimpleSymbol SCREEN1_SYMBOL;
   public Boolean $Stdebug$Mnform$St;
   public Notifier AvisaSMS;
   public Notifier Aviso;
@@ -386,45 +386,45 @@ public class Screen1 extends Form implements Runnable {
 
   static {
     try {
-      Lit224 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      Lit223 = (SimpleSymbol)new SimpleSymbol("InstantInTime").readResolve();
-      Lit222 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit221 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit220 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit219 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit218 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit217 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit216 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit215 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit214 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit213 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit212 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit211 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit210 = new FString("com.puravidaapps.TaifunAM");
-      Lit209 = new FString("com.puravidaapps.TaifunAM");
-      Lit208 = new FString("com.puravidaapps.TaifunTM");
-      Lit207 = new FString("com.puravidaapps.TaifunTM");
-      Lit206 = (SimpleSymbol)new SimpleSymbol("Grava$GotText").readResolve();
-      Lit205 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit204 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit203 = (SimpleSymbol)new SimpleSymbol("GotText").readResolve();
-      Lit202 = (SimpleSymbol)new SimpleSymbol("Verifica$GotText").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      Lit201 = PairWithPosition.make(Lit7, LList.Empty,
+      ANY_SYMBOL = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      INSTANT_IN_TIME_SYMBOL = (SimpleSymbol)new SimpleSymbol("InstantInTime").readResolve();
+      LOOKUP_HANDLER_SYMBOL = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_EVENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR_SYMBOL = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      TAIFUN_AM1_CLASS_DESC = new FString("com.puravidaapps.TaifunAM");
+      TAIFUN_AM1_CLASS = new FString("com.puravidaapps.TaifunAM");
+      TAIFUN_TM1_CLASS_DESC = new FString("com.puravidaapps.TaifunTM");
+      TAIFUN_TM1_CLASS = new FString("com.puravidaapps.TaifunTM");
+      GRAVA_GOT_TEXT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Grava$GotText").readResolve();
+      GRAVA_CLASS_DESC = new FString("com.google.appinventor.components.runtime.Web");
+      GRAVA_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+      GOT_TEXT_SYMBOL = (SimpleSymbol)new SimpleSymbol("GotText").readResolve();
+      VERIFICA_GOT_TEXT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Verifica$GotText").readResolve();
+      TEXT_SYMBOL = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      VERIFICA_POST_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           1054407);
-      Lit200 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      VERIFICA_POST_JOIN_POS = PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           1054390),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
@@ -449,79 +449,79 @@ public class Screen1 extends Form implements Runnable {
           1054340),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           1054334);
-      Lit199 = PairWithPosition.make(Lit223,
-          PairWithPosition.make(Lit7, LList.Empty,
+      VERIFICA_FORMAT_TIME_POS = PairWithPosition.make(INSTANT_IN_TIME_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           1054304),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           1054289);
-      Lit198 = PairWithPosition.make(Lit223,
-          PairWithPosition.make(Lit7, LList.Empty,
+      VERIFICA_FORMAT_DATE_POS = PairWithPosition.make(INSTANT_IN_TIME_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           1054127),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           1054112);
-      Lit197 = (SimpleSymbol)new SimpleSymbol("Now").readResolve();
-      Lit196 = (SimpleSymbol)new SimpleSymbol("FormatDateTime").readResolve();
-      Lit195 = (SimpleSymbol)new SimpleSymbol("SimSerialNumber").readResolve();
-      Lit194 = (SimpleSymbol)new SimpleSymbol("Email").readResolve();
-      Lit193 = (SimpleSymbol)new SimpleSymbol("TaifunAM1").readResolve();
-      Lit192 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      NOW_SYMBOL = (SimpleSymbol)new SimpleSymbol("Now").readResolve();
+      FORMAT_DATE_TIME_SYMBOL = (SimpleSymbol)new SimpleSymbol("FormatDateTime").readResolve();
+      SIM_SERIAL_NUMBER_SYMBOL = (SimpleSymbol)new SimpleSymbol("SimSerialNumber").readResolve();
+      EMAIL_SYMBOL = (SimpleSymbol)new SimpleSymbol("Email").readResolve();
+      TAIFUN_AM1_SYMBOL = (SimpleSymbol)new SimpleSymbol("TaifunAM1").readResolve();
+      VERIFICA_URL_JOIN_POS = PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           1053578),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           1053572);
-      Lit191 = (SimpleSymbol)new SimpleSymbol("Grava").readResolve();
-      Lit190 = PairWithPosition.make(Lit7, LList.Empty,
+      GRAVA_SYMBOL = (SimpleSymbol)new SimpleSymbol("Grava").readResolve();
+      VERIFICA_EMPTY_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           1053413);
-      Lit189 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      VERIFICA_PROGRESS_DIALOG_POS = PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           1053254),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           1053248);
-      Lit188 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      VERIFICA_JOIN_POS = PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           1053202),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           1053197),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           1053191);
-      Lit187 = PairWithPosition.make(Lit224,
-          PairWithPosition.make(Lit224, LList.Empty,
+      VERIFICA_EQUAL_POS = PairWithPosition.make(ANY_SYMBOL,
+          PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           1052893),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           1052888);
-      Lit186 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit224, LList.Empty,
+      VERIFICA_STORE_KEY_POS = PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           1052787),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           1052781);
-      Lit185 = (SimpleSymbol)new SimpleSymbol("$responseContent").readResolve();
-      Lit184 = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
-      Lit183 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit182 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit181 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit180 = (SimpleSymbol)new SimpleSymbol("tmrdata").readResolve();
-      Lit179 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit178 = new FString("com.google.appinventor.components.runtime.Texting");
-      Lit177 = (SimpleSymbol)new SimpleSymbol("ReceivingEnabled").readResolve();
-      Lit176 = new FString("com.google.appinventor.components.runtime.Texting");
-      Lit175 = (SimpleSymbol)new SimpleSymbol("AvisaSMS$AfterChoosing").readResolve();
-      Lit174 = (SimpleSymbol)new SimpleSymbol("SendMessage").readResolve();
-      Lit173 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      RESPONSE_CONTENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("$responseContent").readResolve();
+      STORE_VALUE_SYMBOL = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
+      VERIFICA_CLASS_DESC = new FString("com.google.appinventor.components.runtime.Web");
+      VERIFICA_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+      TMRDATA_CLASS_DESC = new FString("com.google.appinventor.components.runtime.Clock");
+      TMRDATA_SYMBOL = (SimpleSymbol)new SimpleSymbol("tmrdata").readResolve();
+      TMRDATA_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+      SMS_CLASS_DESC = new FString("com.google.appinventor.components.runtime.Texting");
+      RECEIVING_ENABLED_SYMBOL = (SimpleSymbol)new SimpleSymbol("ReceivingEnabled").readResolve();
+      SMS_CLASS = new FString("com.google.appinventor.components.runtime.Texting");
+      AVISA_SMS_AFTER_CHOOSING_SYMBOL = (SimpleSymbol)new SimpleSymbol("AvisaSMS$AfterChoosing").readResolve();
+      SEND_MESSAGE_SYMBOL = (SimpleSymbol)new SimpleSymbol("SendMessage").readResolve();
+      AVISA_SMS_JOIN_POS = PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           975421),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
@@ -536,53 +536,53 @@ public class Screen1 extends Form implements Runnable {
           975396),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           975390);
-      Lit172 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit224, LList.Empty,
+      AVISA_SMS_GET_SENHA_POS = PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           975336),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           975330);
-      Lit171 = (SimpleSymbol)new SimpleSymbol("Message").readResolve();
-      Lit170 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit224, LList.Empty,
+      MESSAGE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Message").readResolve();
+      AVISA_SMS_GET_FONEREC_POS = PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           975092),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           975086);
-      Lit169 = (SimpleSymbol)new SimpleSymbol("PhoneNumber").readResolve();
-      Lit168 = (SimpleSymbol)new SimpleSymbol("SMS").readResolve();
-      Lit167 = PairWithPosition.make(Lit224,
-          PairWithPosition.make(Lit224, LList.Empty,
+      PHONE_NUMBER_SYMBOL = (SimpleSymbol)new SimpleSymbol("PhoneNumber").readResolve();
+      SMS_SYMBOL = (SimpleSymbol)new SimpleSymbol("SMS").readResolve();
+      AVISA_SMS_EQUAL_POS = PairWithPosition.make(ANY_SYMBOL,
+          PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           974947),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           974942);
-      Lit166 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit165 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit164 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit163 = (SimpleSymbol)new SimpleSymbol("Data").readResolve();
-      Lit162 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit161 = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
-      Lit160 = (SimpleSymbol)new SimpleSymbol("Aviso$AfterChoosing").readResolve();
-      Lit159 = PairWithPosition.make(Lit224,
-          PairWithPosition.make(Lit224, LList.Empty,
+      AVISA_SMS_CLASS_DESC = new FString("com.google.appinventor.components.runtime.Notifier");
+      AVISA_SMS_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+      DATA_CLASS_DESC = new FString("com.google.appinventor.components.runtime.Clock");
+      DATA_SYMBOL = (SimpleSymbol)new SimpleSymbol("Data").readResolve();
+      DATA_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+      AFTER_CHOOSING_SYMBOL = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
+      AVISO_AFTER_CHOOSING_SYMBOL = (SimpleSymbol)new SimpleSymbol("Aviso$AfterChoosing").readResolve();
+      AVISO_EQUAL_POS = PairWithPosition.make(ANY_SYMBOL,
+          PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           925795),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           925790);
-      Lit158 = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
-      Lit157 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit156 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit155 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit154 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit153 = (SimpleSymbol)new SimpleSymbol("Changed").readResolve();
-      Lit152 = (SimpleSymbol)new SimpleSymbol("chrecupera$Changed").readResolve();
-      Lit5 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit151 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit5, LList.Empty,
+      CHOICE_SYMBOL = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
+      AVISO_CLASS_DESC = new FString("com.google.appinventor.components.runtime.Notifier");
+      AVISO_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+      BANCO_CLASS_DESC = new FString("com.google.appinventor.components.runtime.TinyDB");
+      BANCO_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+      CHANGED_SYMBOL = (SimpleSymbol)new SimpleSymbol("Changed").readResolve();
+      CHRECUPERA_CHANGED_SYMBOL = (SimpleSymbol)new SimpleSymbol("chrecupera$Changed").readResolve();
+      BOOLEAN_SYMBOL = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      CHRECUPERA_CHOOSE_DIALOG_POS = PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(BOOLEAN_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           877010),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
@@ -593,134 +593,134 @@ public class Screen1 extends Form implements Runnable {
           876995),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           876989);
-      Lit150 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      CHRECUPERA_JOIN_POS = PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           876930),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           876924);
-      Lit149 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit224, LList.Empty,
+      CHRECUPERA_GET_FONEREC_POS = PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           876915),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           876909);
-      Lit148 = (SimpleSymbol)new SimpleSymbol("AvisaSMS").readResolve();
-      Lit147 = PairWithPosition.make(Lit224,
-          PairWithPosition.make(Lit224, LList.Empty,
+      AVISA_SMS_SYMBOL = (SimpleSymbol)new SimpleSymbol("AvisaSMS").readResolve();
+      CHRECUPERA_EQUAL_POS = PairWithPosition.make(ANY_SYMBOL,
+          PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           876652),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           876647);
-      Lit146 = (SimpleSymbol)new SimpleSymbol("Checked").readResolve();
-      Lit145 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit144 = DFloNum.make(18);
-      Lit143 = (SimpleSymbol)new SimpleSymbol("chrecupera").readResolve();
-      Lit142 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit140 = IntNum.make(-1099);
-      Lit139 = IntNum.make(16777215);
-      Lit138 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement9").readResolve();
-      Lit137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit136 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit135 = IntNum.make(16777215);
-      Lit134 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement10").readResolve();
-      Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit132 = (SimpleSymbol)new SimpleSymbol("btentrar$Click").readResolve();
-      Lit131 = PairWithPosition.make(Lit7, LList.Empty,
+      CHECKED_SYMBOL = (SimpleSymbol)new SimpleSymbol("Checked").readResolve();
+      CHRECUPERA_CLASS_DESC = new FString("com.google.appinventor.components.runtime.CheckBox");
+      CHRECUPERA_FONT_SIZE = DFloNum.make(18);
+      CHRECUPERA_SYMBOL = (SimpleSymbol)new SimpleSymbol("chrecupera").readResolve();
+      CHRECUPERA_CLASS = new FString("com.google.appinventor.components.runtime.CheckBox");
+      HA9_CLASS_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA9_WIDTH = IntNum.make(-1099);
+      HA9_BACKGROUND_COLOR = IntNum.make(16777215);
+      HA9_SYMBOL = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+      HA9_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA10_CLASS_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA10_BACKGROUND_COLOR = IntNum.make(16777215);
+      HA10_SYMBOL = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+      HA10_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BTENTRAR_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("btentrar$Click").readResolve();
+      BTENTRAR_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           758091);
-      Lit130 = PairWithPosition.make(Lit224,
-          PairWithPosition.make(Lit224, LList.Empty,
+      BTENTRAR_EQUAL_POS = PairWithPosition.make(ANY_SYMBOL,
+          PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           757946),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           757941);
-      Lit129 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit224, LList.Empty,
+      BTENTRAR_GET_SENHA_POS = PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           757933),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           757927);
-      Lit128 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit127 = IntNum.make(-1070);
+      BTENTRAR_CLASS_DESC = new FString("com.google.appinventor.components.runtime.Button");
+      BTENTRAR_WIDTH = IntNum.make(-1070);
       // Two-word IntNum: the colour as an unsigned 32-bit value
-      int[] entrarTextColorWords = new int[2];
-      entrarTextColorWords[0] = -1;
-      Lit126 = IntNum.make(entrarTextColorWords);
-      Lit125 = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
-      Lit124 = DFloNum.make(18);
-      int[] entrarBackgroundWords = new int[2];
-      entrarBackgroundWords[0] = -12627531;
-      Lit123 = IntNum.make(entrarBackgroundWords);
-      Lit122 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit120 = IntNum.make(-1099);
-      Lit119 = IntNum.make(16777215);
-      Lit118 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-      Lit117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit115 = IntNum.make(-1099);
-      Lit114 = IntNum.make(20);
-      Lit113 = IntNum.make(16777215);
-      Lit112 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-      Lit111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit110 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-      Lit109 = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
-      Lit108 = DFloNum.make(18);
-      Lit107 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-      Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit105 = DFloNum.make(18);
-      Lit104 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-      Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit101 = IntNum.make(-1099);
-      Lit100 = IntNum.make(16777215);
-      Lit99 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      Lit98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit97 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit96 = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
-      Lit95 = IntNum.make(200);
-      Lit94 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
-      Lit93 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit91 = IntNum.make(-1099);
-      Lit90 = IntNum.make(16777215);
-      Lit89 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit86 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-      Lit85 = (SimpleSymbol)new SimpleSymbol("lblteste").readResolve();
-      Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit82 = IntNum.make(-1099);
-      Lit81 = IntNum.make(30);
-      Lit80 = IntNum.make(16777215);
-      Lit79 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] arrangement5BackgroundWords = new int[2];
-      arrangement5BackgroundWords[0] = -12627531;
-      Lit76 = IntNum.make(arrangement5BackgroundWords);
-      Lit75 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] labelTextColorWords = new int[2];
-      labelTextColorWords[0] = -1;
-      Lit72 = IntNum.make(labelTextColorWords);
-      Lit71 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-      Lit70 = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
-      Lit69 = DFloNum.make(18);
-      Lit68 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit67 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit65 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit64 = (SimpleSymbol)new SimpleSymbol("btfecha$Click").readResolve();
-      Lit63 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit5, LList.Empty,
+      int[] btentrarTextColorWords = new int[2];
+      btentrarTextColorWords[0] = -1;
+      BTENTRAR_TEXT_COLOR = IntNum.make(btentrarTextColorWords);
+      SHAPE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+      BTENTRAR_FONT_SIZE = DFloNum.make(18);
+      int[] btentrarBackgroundWords = new int[2];
+      btentrarBackgroundWords[0] = -12627531;
+      BTENTRAR_BACKGROUND_COLOR = IntNum.make(btentrarBackgroundWords);
+      BTENTRAR_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      HA7_CLASS_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA7_WIDTH = IntNum.make(-1099);
+      HA7_BACKGROUND_COLOR = IntNum.make(16777215);
+      HA7_SYMBOL = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+      HA7_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA6_CLASS_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA6_WIDTH = IntNum.make(-1099);
+      HEIGHT_20 = IntNum.make(20);
+      HA6_BACKGROUND_COLOR = IntNum.make(16777215);
+      HA6_SYMBOL = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+      HA6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TXTSENHA_CLASS_DESC = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+      HINT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
+      TXTSENHA_FONT_SIZE = DFloNum.make(18);
+      TXTSENHA_CLASS = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+      LABEL2_CLASS_DESC = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_FONT_SIZE = DFloNum.make(18);
+      LABEL2_SYMBOL = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
+      LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      HA4_CLASS_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA4_WIDTH = IntNum.make(-1099);
+      HA4_BACKGROUND_COLOR = IntNum.make(16777215);
+      HA4_SYMBOL = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      HA4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE1_CLASS_DESC = new FString("com.google.appinventor.components.runtime.Image");
+      PICTURE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
+      SIZE_200 = IntNum.make(200);
+      IMAGE1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
+      IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      HA3_CLASS_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA3_WIDTH = IntNum.make(-1099);
+      HA3_BACKGROUND_COLOR = IntNum.make(16777215);
+      HA3_SYMBOL = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      HA3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LBLTESTE_CLASS_DESC = new FString("com.google.appinventor.components.runtime.Label");
+      VISIBLE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      LBLTESTE_SYMBOL = (SimpleSymbol)new SimpleSymbol("lblteste").readResolve();
+      LBLTESTE_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      HA2_CLASS_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA2_WIDTH = IntNum.make(-1099);
+      HEIGHT_30 = IntNum.make(30);
+      HA2_BACKGROUND_COLOR = IntNum.make(16777215);
+      HA2_SYMBOL = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      HA2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA5_CLASS_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      int[] ha5BackgroundWords = new int[2];
+      ha5BackgroundWords[0] = -12627531;
+      HA5_BACKGROUND_COLOR = IntNum.make(ha5BackgroundWords);
+      HA5_SYMBOL = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      HA5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL1_CLASS_DESC = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label1TextColorWords = new int[2];
+      label1TextColorWords[0] = -1;
+      LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
+      TEXT_COLOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+      TEXT_ALIGNMENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
+      LABEL1_FONT_SIZE = DFloNum.make(18);
+      FONT_SIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      LABEL1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      BTFECHA_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("btfecha$Click").readResolve();
+      BTFECHA_CHOOSE_DIALOG_POS = PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(BOOLEAN_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           209066),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
@@ -731,120 +731,120 @@ public class Screen1 extends Form implements Runnable {
           209051),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           209045);
-      Lit62 = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
-      Lit61 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit60 = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
-      Lit59 = IntNum.make(50);
-      Lit58 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      int[] fechaBackgroundWords = new int[2];
-      fechaBackgroundWords[0] = -12627531;
-      Lit57 = IntNum.make(fechaBackgroundWords);
-      Lit56 = (SimpleSymbol)new SimpleSymbol("btfecha").readResolve();
-      Lit55 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit53 = IntNum.make(-2);
-      Lit52 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      int[] arrangement1BackgroundWords = new int[2];
-      arrangement1BackgroundWords[0] = -12627531;
-      Lit51 = IntNum.make(arrangement1BackgroundWords);
-      Lit50 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      Lit49 = IntNum.make(2);
-      Lit48 = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-      Lit47 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit46 = IntNum.make(1);
-      Lit45 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit44 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit42 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      Lit41 = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
-      Lit40 = PairWithPosition.make(Lit7, LList.Empty,
+      SHOW_CHOOSE_DIALOG_SYMBOL = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
+      BTFECHA_CLASS_DESC = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
+      SIZE_50 = IntNum.make(50);
+      HEIGHT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      int[] btfechaBackgroundWords = new int[2];
+      btfechaBackgroundWords[0] = -12627531;
+      BTFECHA_BACKGROUND_COLOR = IntNum.make(btfechaBackgroundWords);
+      BTFECHA_SYMBOL = (SimpleSymbol)new SimpleSymbol("btfecha").readResolve();
+      BTFECHA_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      HA1_CLASS_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      FILL_PARENT = IntNum.make(-2);
+      WIDTH_SYMBOL = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      int[] ha1BackgroundWords = new int[2];
+      ha1BackgroundWords[0] = -12627531;
+      HA1_BACKGROUND_COLOR = IntNum.make(ha1BackgroundWords);
+      BACKGROUND_COLOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      INT_TWO = IntNum.make(2);
+      ALIGN_VERTICAL_SYMBOL = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+      NUMBER_SYMBOL = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      INT_ONE = IntNum.make(1);
+      ALIGN_HORIZONTAL_SYMBOL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      HA1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      HA1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      INITIALIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      SCREEN1_INITIALIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
+      INIT_POST_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           95013);
-      Lit39 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      INIT_IMEI_JOIN_POS = PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           94996),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           94990);
-      Lit38 = (SimpleSymbol)new SimpleSymbol("DeviceId").readResolve();
-      Lit37 = (SimpleSymbol)new SimpleSymbol("TaifunTM1").readResolve();
-      Lit36 = (SimpleSymbol)new SimpleSymbol("PostText").readResolve();
-      Lit35 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      DEVICE_ID_SYMBOL = (SimpleSymbol)new SimpleSymbol("DeviceId").readResolve();
+      TAIFUN_TM1_SYMBOL = (SimpleSymbol)new SimpleSymbol("TaifunTM1").readResolve();
+      POST_TEXT_SYMBOL = (SimpleSymbol)new SimpleSymbol("PostText").readResolve();
+      INIT_URL_JOIN_POS = PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           94770),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           94764);
-      Lit34 = (SimpleSymbol)new SimpleSymbol("Url").readResolve();
-      Lit33 = (SimpleSymbol)new SimpleSymbol("Verifica").readResolve();
-      Lit32 = (SimpleSymbol)new SimpleSymbol("RequestFocus").readResolve();
-      Lit31 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit30 = (SimpleSymbol)new SimpleSymbol("txtsenha").readResolve();
-      Lit29 = PairWithPosition.make(Lit7, LList.Empty,
+      URL_SYMBOL = (SimpleSymbol)new SimpleSymbol("Url").readResolve();
+      VERIFICA_SYMBOL = (SimpleSymbol)new SimpleSymbol("Verifica").readResolve();
+      REQUEST_FOCUS_SYMBOL = (SimpleSymbol)new SimpleSymbol("RequestFocus").readResolve();
+      TEXT_PROPERTY_SYMBOL = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      TXTSENHA_SYMBOL = (SimpleSymbol)new SimpleSymbol("txtsenha").readResolve();
+      INIT_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           94470);
-      Lit28 = PairWithPosition.make(Lit7, LList.Empty,
+      INIT_EMPTY_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           94360);
-      Lit27 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit224, LList.Empty,
+      INIT_GET_SENHA_POS = PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           94352),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           94346);
-      Lit26 = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
-      Lit25 = (SimpleSymbol)new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
-      Lit24 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      ERROR_OCCURRED_SYMBOL = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
+      SCREEN1_ERROR_OCCURRED_SYMBOL = (SimpleSymbol)new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
+      ERROR_PROGRESS_DIALOG_POS = PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           86658),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           86652);
-      Lit23 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      ERROR_JOIN_POS = PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           86606),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           86601),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           86595);
-      Lit22 = (SimpleSymbol)new SimpleSymbol("ShowProgressDialog").readResolve();
-      Lit21 = (SimpleSymbol)new SimpleSymbol("Aviso").readResolve();
-      Lit20 = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
-      Lit19 = (SimpleSymbol)new SimpleSymbol("btentrar").readResolve();
-      Lit18 = PairWithPosition.make(Lit224,
-          PairWithPosition.make(Lit224, LList.Empty,
+      SHOW_PROGRESS_DIALOG_SYMBOL = (SimpleSymbol)new SimpleSymbol("ShowProgressDialog").readResolve();
+      AVISO_SYMBOL = (SimpleSymbol)new SimpleSymbol("Aviso").readResolve();
+      ENABLED_SYMBOL = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
+      BTENTRAR_SYMBOL = (SimpleSymbol)new SimpleSymbol("btentrar").readResolve();
+      ERROR_KEY_EQUAL_POS = PairWithPosition.make(ANY_SYMBOL,
+          PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           86292),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           86287);
-      Lit17 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit224, LList.Empty,
+      ERROR_GET_KEY_POS = PairWithPosition.make(TEXT_SYMBOL,
+          PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           86275),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           86269);
-      Lit16 = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
-      Lit15 = (SimpleSymbol)new SimpleSymbol("Banco").readResolve();
-      Lit14 = PairWithPosition.make(Lit224,
-          PairWithPosition.make(Lit224, LList.Empty,
+      GET_VALUE_SYMBOL = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
+      BANCO_SYMBOL = (SimpleSymbol)new SimpleSymbol("Banco").readResolve();
+      ERROR_EQUAL_POS = PairWithPosition.make(ANY_SYMBOL,
+          PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           86121),
           "/tmp/1557080614374_0.9707250198457998-0/youngandroidproject/../src/com/example/Caixa_key/Screen1.yail",
           86116);
-      Lit13 = (SimpleSymbol)new SimpleSymbol("$errorNumber").readResolve();
-      Lit12 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
-      Lit6 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit4 = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
-      Lit3 = (SimpleSymbol)new SimpleSymbol("g$CONEX").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
+      ERROR_NUMBER_SYMBOL = (SimpleSymbol)new SimpleSymbol("$errorNumber").readResolve();
+      TITLE_VISIBLE_SYMBOL = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      TITLE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      SIZING_SYMBOL = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      SCREEN_ORIENTATION_SYMBOL = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
+      ICON_SYMBOL = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
+      APP_NAME_SYMBOL = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      ACTION_BAR_SYMBOL = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
+      G_CONEX_SYMBOL = (SimpleSymbol)new SimpleSymbol("g$CONEX").readResolve();
+      NULL_VALUE_SYMBOL = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE_SYMBOL = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      SCREEN1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -854,11 +854,11 @@ public class Screen1 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = gnu.mapping.Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = gnu.mapping.Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
+    FString string = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
     global$Mnvar$Mnenvironment = gnu.mapping.Environment.make(string == null ? null : string.toString());
     Screen1 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SCREEN1_SYMBOL;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -866,282 +866,282 @@ public class Screen1 extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL everything is applied at once; otherwise it is queued for $define()
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_CONEX_SYMBOL,
           "http://www.caixa-app.example/Ativa/"), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(G_CONEX_SYMBOL, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit4, Boolean.TRUE, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Meu caixa", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "PROD.png", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "portrait", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Fixed", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Administra caixa", Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit5), $result);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ACTION_BAR_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, APP_NAME_SYMBOL, "Meu caixa", TEXT_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ICON_SYMBOL, "PROD.png", TEXT_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, SIZING_SYMBOL, "Fixed", TEXT_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, TITLE_SYMBOL, "Administra caixa", TEXT_SYMBOL);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL), $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn3));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit25, Screen1$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(SCREEN1_ERROR_OCCURRED_SYMBOL, Screen1$ErrorOccurred);
     } else {
-      addToFormEnvironment(Lit25, Screen1$ErrorOccurred);
+      addToFormEnvironment(SCREEN1_ERROR_OCCURRED_SYMBOL, Screen1$ErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
           "ErrorOccurred");
     } else {
-      addToEvents(Lit0, Lit26);
+      addToEvents(SCREEN1_SYMBOL, ERROR_OCCURRED_SYMBOL);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit41, Screen1$Initialize);
+      runtime.addToCurrentFormEnvironment(SCREEN1_INITIALIZE_SYMBOL, Screen1$Initialize);
     } else {
-      addToFormEnvironment(Lit41, Screen1$Initialize);
+      addToFormEnvironment(SCREEN1_INITIALIZE_SYMBOL, Screen1$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
           "Initialize");
     } else {
-      addToEvents(Lit0, Lit42);
+      addToEvents(SCREEN1_SYMBOL, INITIALIZE_SYMBOL);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA1_CLASS, HA1_SYMBOL, lambda$Fn4), $result);
     } else {
-      addToComponents(Lit0, Lit54, Lit44, lambda$Fn5);
+      addToComponents(SCREEN1_SYMBOL, HA1_CLASS_DESC, HA1_SYMBOL, lambda$Fn5);
     }
     btfecha = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit55, Lit56, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, BTFECHA_CLASS, BTFECHA_SYMBOL, lambda$Fn6), $result);
     } else {
-      addToComponents(Lit44, Lit61, Lit56, lambda$Fn7);
+      addToComponents(HA1_SYMBOL, BTFECHA_CLASS_DESC, BTFECHA_SYMBOL, lambda$Fn7);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit64, btfecha$Click);
+      runtime.addToCurrentFormEnvironment(BTFECHA_CLICK_SYMBOL, btfecha$Click);
     } else {
-      addToFormEnvironment(Lit64, btfecha$Click);
+      addToFormEnvironment(BTFECHA_CLICK_SYMBOL, btfecha$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btfecha",
           "Click");
     } else {
-      addToEvents(Lit56, Lit65);
+      addToEvents(BTFECHA_SYMBOL, CLICK_SYMBOL);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit66, Lit67, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, LABEL1_CLASS, LABEL1_SYMBOL, lambda$Fn8), $result);
     } else {
-      addToComponents(Lit44, Lit73, Lit67, lambda$Fn9);
+      addToComponents(HA1_SYMBOL, LABEL1_CLASS_DESC, LABEL1_SYMBOL, lambda$Fn9);
     }
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit74, Lit75, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, HA5_CLASS, HA5_SYMBOL, lambda$Fn10), $result);
     } else {
-      addToComponents(Lit44, Lit77, Lit75, lambda$Fn11);
+      addToComponents(HA1_SYMBOL, HA5_CLASS_DESC, HA5_SYMBOL, lambda$Fn11);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA2_CLASS, HA2_SYMBOL, lambda$Fn12), $result);
     } else {
-      addToComponents(Lit0, Lit83, Lit79, lambda$Fn13);
+      addToComponents(SCREEN1_SYMBOL, HA2_CLASS_DESC, HA2_SYMBOL, lambda$Fn13);
     }
     lblteste = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit84, Lit85, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA2_SYMBOL, LBLTESTE_CLASS, LBLTESTE_SYMBOL, lambda$Fn14), $result);
     } else {
-      addToComponents(Lit79, Lit87, Lit85, lambda$Fn15);
+      addToComponents(HA2_SYMBOL, LBLTESTE_CLASS_DESC, LBLTESTE_SYMBOL, lambda$Fn15);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA3_CLASS, HA3_SYMBOL, lambda$Fn16), $result);
     } else {
-      addToComponents(Lit0, Lit92, Lit89, lambda$Fn17);
+      addToComponents(SCREEN1_SYMBOL, HA3_CLASS_DESC, HA3_SYMBOL, lambda$Fn17);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit93, Lit94, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYMBOL, IMAGE1_CLASS, IMAGE1_SYMBOL, lambda$Fn18), $result);
     } else {
-      addToComponents(Lit89, Lit97, Lit94, lambda$Fn19);
+      addToComponents(HA3_SYMBOL, IMAGE1_CLASS_DESC, IMAGE1_SYMBOL, lambda$Fn19);
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA4_CLASS, HA4_SYMBOL, lambda$Fn20), $result);
     } else {
-      addToComponents(Lit0, Lit102, Lit99, lambda$Fn21);
+      addToComponents(SCREEN1_SYMBOL, HA4_CLASS_DESC, HA4_SYMBOL, lambda$Fn21);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit103, Lit104, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA4_SYMBOL, LABEL2_CLASS, LABEL2_SYMBOL, lambda$Fn22), $result);
     } else {
-      addToComponents(Lit99, Lit106, Lit104, lambda$Fn23);
+      addToComponents(HA4_SYMBOL, LABEL2_CLASS_DESC, LABEL2_SYMBOL, lambda$Fn23);
     }
     txtsenha = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit107, Lit30, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA4_SYMBOL, TXTSENHA_CLASS, TXTSENHA_SYMBOL, lambda$Fn24), $result);
     } else {
-      addToComponents(Lit99, Lit110, Lit30, lambda$Fn25);
+      addToComponents(HA4_SYMBOL, TXTSENHA_CLASS_DESC, TXTSENHA_SYMBOL, lambda$Fn25);
     }
     Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA6_CLASS, HA6_SYMBOL, lambda$Fn26), $result);
     } else {
-      addToComponents(Lit0, Lit116, Lit112, lambda$Fn27);
+      addToComponents(SCREEN1_SYMBOL, HA6_CLASS_DESC, HA6_SYMBOL, lambda$Fn27);
     }
     Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA7_CLASS, HA7_SYMBOL, lambda$Fn28), $result);
     } else {
-      addToComponents(Lit0, Lit121, Lit118, lambda$Fn29);
+      addToComponents(SCREEN1_SYMBOL, HA7_CLASS_DESC, HA7_SYMBOL, lambda$Fn29);
     }
     btentrar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit122, Lit19, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA7_SYMBOL, BTENTRAR_CLASS, BTENTRAR_SYMBOL, lambda$Fn30), $result);
     } else {
-      addToComponents(Lit118, Lit128, Lit19, lambda$Fn31);
+      addToComponents(HA7_SYMBOL, BTENTRAR_CLASS_DESC, BTENTRAR_SYMBOL, lambda$Fn31);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit132, btentrar$Click);
+      runtime.addToCurrentFormEnvironment(BTENTRAR_CLICK_SYMBOL, btentrar$Click);
     } else {
-      addToFormEnvironment(Lit132, btentrar$Click);
+      addToFormEnvironment(BTENTRAR_CLICK_SYMBOL, btentrar$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btentrar",
           "Click");
     } else {
-      addToEvents(Lit19, Lit65);
+      addToEvents(BTENTRAR_SYMBOL, CLICK_SYMBOL);
     }
     Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit134, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA10_CLASS, HA10_SYMBOL, lambda$Fn32), $result);
     } else {
-      addToComponents(Lit0, Lit136, Lit134, lambda$Fn33);
+      addToComponents(SCREEN1_SYMBOL, HA10_CLASS_DESC, HA10_SYMBOL, lambda$Fn33);
     }
     Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit138, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA9_CLASS, HA9_SYMBOL, lambda$Fn34), $result);
     } else {
-      addToComponents(Lit0, Lit141, Lit138, lambda$Fn35);
+      addToComponents(SCREEN1_SYMBOL, HA9_CLASS_DESC, HA9_SYMBOL, lambda$Fn35);
     }
     chrecupera = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit142, Lit143, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA9_SYMBOL, CHRECUPERA_CLASS, CHRECUPERA_SYMBOL, lambda$Fn36), $result);
     } else {
-      addToComponents(Lit138, Lit145, Lit143, lambda$Fn37);
+      addToComponents(HA9_SYMBOL, CHRECUPERA_CLASS_DESC, CHRECUPERA_SYMBOL, lambda$Fn37);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit152, chrecupera$Changed);
+      runtime.addToCurrentFormEnvironment(CHRECUPERA_CHANGED_SYMBOL, chrecupera$Changed);
     } else {
-      addToFormEnvironment(Lit152, chrecupera$Changed);
+      addToFormEnvironment(CHRECUPERA_CHANGED_SYMBOL, chrecupera$Changed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "chrecupera", "Changed");
     } else {
-      addToEvents(Lit143, Lit153);
+      addToEvents(CHRECUPERA_SYMBOL, CHANGED_SYMBOL);
     }
     Banco = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit15, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, BANCO_CLASS, BANCO_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit155, Lit15, Boolean.FALSE);
+      addToComponents(SCREEN1_SYMBOL, BANCO_CLASS_DESC, BANCO_SYMBOL, Boolean.FALSE);
     }
     Aviso = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit21, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, AVISO_CLASS, AVISO_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit157, Lit21, Boolean.FALSE);
+      addToComponents(SCREEN1_SYMBOL, AVISO_CLASS_DESC, AVISO_SYMBOL, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit160, Aviso$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(AVISO_AFTER_CHOOSING_SYMBOL, Aviso$AfterChoosing);
     } else {
-      addToFormEnvironment(Lit160, Aviso$AfterChoosing);
+      addToFormEnvironment(AVISO_AFTER_CHOOSING_SYMBOL, Aviso$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Aviso",
           "AfterChoosing");
     } else {
-      addToEvents(Lit21, Lit161);
+      addToEvents(AVISO_SYMBOL, AFTER_CHOOSING_SYMBOL);
     }
     Data = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit163, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, DATA_CLASS, DATA_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit164, Lit163, Boolean.FALSE);
+      addToComponents(SCREEN1_SYMBOL, DATA_CLASS_DESC, DATA_SYMBOL, Boolean.FALSE);
     }
     AvisaSMS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit165, Lit148, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, AVISA_SMS_CLASS, AVISA_SMS_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit166, Lit148, Boolean.FALSE);
+      addToComponents(SCREEN1_SYMBOL, AVISA_SMS_CLASS_DESC, AVISA_SMS_SYMBOL, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit175, AvisaSMS$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(AVISA_SMS_AFTER_CHOOSING_SYMBOL, AvisaSMS$AfterChoosing);
     } else {
-      addToFormEnvironment(Lit175, AvisaSMS$AfterChoosing);
+      addToFormEnvironment(AVISA_SMS_AFTER_CHOOSING_SYMBOL, AvisaSMS$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AvisaSMS",
           "AfterChoosing");
     } else {
-      addToEvents(Lit148, Lit161);
+      addToEvents(AVISA_SMS_SYMBOL, AFTER_CHOOSING_SYMBOL);
     }
     SMS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit168, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, SMS_CLASS, SMS_SYMBOL, lambda$Fn38), $result);
     } else {
-      addToComponents(Lit0, Lit178, Lit168, lambda$Fn39);
+      addToComponents(SCREEN1_SYMBOL, SMS_CLASS_DESC, SMS_SYMBOL, lambda$Fn39);
     }
     tmrdata = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit179, Lit180, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, TMRDATA_CLASS, TMRDATA_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit181, Lit180, Boolean.FALSE);
+      addToComponents(SCREEN1_SYMBOL, TMRDATA_CLASS_DESC, TMRDATA_SYMBOL, Boolean.FALSE);
     }
     Verifica = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit33, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, VERIFICA_CLASS, VERIFICA_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit183, Lit33, Boolean.FALSE);
+      addToComponents(SCREEN1_SYMBOL, VERIFICA_CLASS_DESC, VERIFICA_SYMBOL, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit202, Verifica$GotText);
+      runtime.addToCurrentFormEnvironment(VERIFICA_GOT_TEXT_SYMBOL, Verifica$GotText);
     } else {
-      addToFormEnvironment(Lit202, Verifica$GotText);
+      addToFormEnvironment(VERIFICA_GOT_TEXT_SYMBOL, Verifica$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Verifica",
           "GotText");
     } else {
-      addToEvents(Lit33, Lit203);
+      addToEvents(VERIFICA_SYMBOL, GOT_TEXT_SYMBOL);
     }
     Grava = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit204, Lit191, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, GRAVA_CLASS, GRAVA_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit205, Lit191, Boolean.FALSE);
+      addToComponents(SCREEN1_SYMBOL, GRAVA_CLASS_DESC, GRAVA_SYMBOL, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit206, Grava$GotText);
+      runtime.addToCurrentFormEnvironment(GRAVA_GOT_TEXT_SYMBOL, Grava$GotText);
     } else {
-      addToFormEnvironment(Lit206, Grava$GotText);
+      addToFormEnvironment(GRAVA_GOT_TEXT_SYMBOL, Grava$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Grava",
           "GotText");
     } else {
-      addToEvents(Lit191, Lit203);
+      addToEvents(GRAVA_SYMBOL, GOT_TEXT_SYMBOL);
     }
     TaifunTM1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit207, Lit37, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, TAIFUN_TM1_CLASS, TAIFUN_TM1_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit208, Lit37, Boolean.FALSE);
+      addToComponents(SCREEN1_SYMBOL, TAIFUN_TM1_CLASS_DESC, TAIFUN_TM1_SYMBOL, Boolean.FALSE);
     }
     TaifunAM1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit209, Lit193, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, TAIFUN_AM1_CLASS, TAIFUN_AM1_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit210, Lit193, Boolean.FALSE);
+      addToComponents(SCREEN1_SYMBOL, TAIFUN_AM1_CLASS_DESC, TAIFUN_AM1_SYMBOL, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -1151,13 +1151,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit4, Boolean.TRUE, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Meu caixa", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "PROD.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "portrait", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Fixed", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Administra caixa", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ACTION_BAR_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, APP_NAME_SYMBOL, "Meu caixa", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ICON_SYMBOL, "PROD.png", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, SIZING_SYMBOL, "Fixed", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, TITLE_SYMBOL, "Administra caixa", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
   }
 
   public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message)
@@ -1170,22 +1170,22 @@ public class Screen1 extends Form implements Runnable {
     ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     if (errorNumberValue instanceof Package) {
       errorNumberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(ERROR_NUMBER_SYMBOL), " is not bound in the current context"),
           "Unbound Variable");
     }
     Object result;
     // Error 1103: the activation request could not reach the server
-    if (runtime.callYailPrimitive(equalPrimitive, LList.list2(errorNumberValue, "1103"), Lit14, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(equalPrimitive, LList.list2(errorNumberValue, "1103"), ERROR_EQUAL_POS, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list2("KEY", ""), Lit17), "A"), Lit18,
+          LList.list2(runtime.callComponentMethod(BANCO_SYMBOL, GET_VALUE_SYMBOL, LList.list2("KEY", ""), ERROR_GET_KEY_POS), "A"), ERROR_KEY_EQUAL_POS,
           "=") != Boolean.FALSE) {
-        result = runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.TRUE, Lit5);
+        result = runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
       } else {
-        runtime.callComponentMethod(Lit21, Lit22,
+        runtime.callComponentMethod(AVISO_SYMBOL, SHOW_PROGRESS_DIALOG_SYMBOL,
             LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("Necess\u00e1rio internet para ativar produto!", "\n",
-            "suporte@caixa-app.example"), Lit23, "join"), "Ativa\u00e7\u00e3o do App"), Lit24);
-        result = runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.FALSE, Lit5);
+            "suporte@caixa-app.example"), ERROR_JOIN_POS, "join"), "Ativa\u00e7\u00e3o do App"), ERROR_PROGRESS_DIALOG_POS);
+        result = runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, ENABLED_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
       }
     } else {
       result = Values.empty;
@@ -1196,214 +1196,214 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.callComponentMethod(Lit15, Lit16, LList.list2("SENHA", ""), Lit27)), Lit28,
+        LList.list1(runtime.callComponentMethod(BANCO_SYMBOL, GET_VALUE_SYMBOL, LList.list2("SENHA", ""), INIT_GET_SENHA_POS)), INIT_EMPTY_POS,
         "is text empty?") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ink"), Lit29,
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ink"), INIT_OPEN_SCREEN_POS,
           "open another screen");
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit31, "", Lit7);
-      runtime.callComponentMethod(Lit30, Lit32, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(TXTSENHA_SYMBOL, TEXT_PROPERTY_SYMBOL, "", TEXT_SYMBOL);
+      runtime.callComponentMethod(TXTSENHA_SYMBOL, REQUEST_FOCUS_SYMBOL, LList.Empty, LList.Empty);
     }
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit34,
+    runtime.setAndCoerceProperty$Ex(VERIFICA_SYMBOL, URL_SYMBOL,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-        "login.php"), Lit35, "join"), Lit7);
-    return runtime.callComponentMethod(Lit33, Lit36,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CONEX_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St),
+        "login.php"), INIT_URL_JOIN_POS, "join"), TEXT_SYMBOL);
+    return runtime.callComponentMethod(VERIFICA_SYMBOL, POST_TEXT_SYMBOL,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("imei=", runtime.callComponentMethod(Lit37, Lit38, LList.Empty, LList.Empty)), Lit39,
-        "join")), Lit40);
+        LList.list2("imei=", runtime.callComponentMethod(TAIFUN_TM1_SYMBOL, DEVICE_ID_SYMBOL, LList.Empty, LList.Empty)), INIT_IMEI_JOIN_POS,
+        "join")), INIT_POST_POS);
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit48, Lit49, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit50, Lit51, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit52, Lit53, Lit47);
+    runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, INT_ONE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, ALIGN_VERTICAL_SYMBOL, INT_TWO, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA1_BACKGROUND_COLOR, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
   }
 
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit48, Lit49, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit50, Lit51, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit52, Lit53, Lit47);
+    runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, INT_ONE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, ALIGN_VERTICAL_SYMBOL, INT_TWO, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA1_BACKGROUND_COLOR, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit50, Lit57, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit58, Lit59, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit60, "desligado.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit52, Lit59, Lit47);
+    runtime.setAndCoerceProperty$Ex(BTFECHA_SYMBOL, BACKGROUND_COLOR_SYMBOL, BTFECHA_BACKGROUND_COLOR, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BTFECHA_SYMBOL, HEIGHT_SYMBOL, SIZE_50, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BTFECHA_SYMBOL, IMAGE_SYMBOL, "desligado.png", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BTFECHA_SYMBOL, WIDTH_SYMBOL, SIZE_50, NUMBER_SYMBOL);
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit50, Lit57, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit58, Lit59, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit60, "desligado.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit52, Lit59, Lit47);
+    runtime.setAndCoerceProperty$Ex(BTFECHA_SYMBOL, BACKGROUND_COLOR_SYMBOL, BTFECHA_BACKGROUND_COLOR, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BTFECHA_SYMBOL, HEIGHT_SYMBOL, SIZE_50, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BTFECHA_SYMBOL, IMAGE_SYMBOL, "desligado.png", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BTFECHA_SYMBOL, WIDTH_SYMBOL, SIZE_50, NUMBER_SYMBOL);
   }
 
   public Object btfecha$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol dialogComponent = Lit21;
-    SimpleSymbol dialogMethod = Lit62;
+    SimpleSymbol dialogComponent = AVISO_SYMBOL;
+    SimpleSymbol dialogMethod = SHOW_CHOOSE_DIALOG_SYMBOL;
     Pair dialogArgs = LList.list1("Deseja abandonar o programa?");
     LList.chain4(dialogArgs, "Administra caixa", "Sim", "N\u00e3o", Boolean.FALSE);
-    return runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, Lit63);
+    return runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, BTFECHA_CHOOSE_DIALOG_POS);
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Lit69, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit31, "Administra caixa", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit70, Lit46, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit71, Lit72, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit52, Lit53, Lit47);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, LABEL1_FONT_SIZE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Administra caixa", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, INT_ONE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_COLOR_SYMBOL, LABEL1_TEXT_COLOR, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Lit69, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit31, "Administra caixa", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit70, Lit46, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit71, Lit72, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit52, Lit53, Lit47);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, LABEL1_FONT_SIZE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Administra caixa", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, INT_ONE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_COLOR_SYMBOL, LABEL1_TEXT_COLOR, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit50, Lit76, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit58, Lit59, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit52, Lit59, Lit47);
+    runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA5_BACKGROUND_COLOR, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, HEIGHT_SYMBOL, SIZE_50, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, WIDTH_SYMBOL, SIZE_50, NUMBER_SYMBOL);
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit50, Lit76, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit58, Lit59, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit52, Lit59, Lit47);
+    runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA5_BACKGROUND_COLOR, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, HEIGHT_SYMBOL, SIZE_50, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, WIDTH_SYMBOL, SIZE_50, NUMBER_SYMBOL);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit50, Lit80, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit58, Lit81, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit52, Lit82, Lit47);
+    runtime.setAndCoerceProperty$Ex(HA2_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA2_BACKGROUND_COLOR, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HA2_SYMBOL, HEIGHT_SYMBOL, HEIGHT_30, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HA2_SYMBOL, WIDTH_SYMBOL, HA2_WIDTH, NUMBER_SYMBOL);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit50, Lit80, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit58, Lit81, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit52, Lit82, Lit47);
+    runtime.setAndCoerceProperty$Ex(HA2_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA2_BACKGROUND_COLOR, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HA2_SYMBOL, HEIGHT_SYMBOL, HEIGHT_30, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HA2_SYMBOL, WIDTH_SYMBOL, HA2_WIDTH, NUMBER_SYMBOL);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit31, "Label3", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(LBLTESTE_SYMBOL, TEXT_PROPERTY_SYMBOL, "Label3", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LBLTESTE_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit31, "Label3", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(LBLTESTE_SYMBOL, TEXT_PROPERTY_SYMBOL, "Label3", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LBLTESTE_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit50, Lit90, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit52, Lit91, Lit47);
+    runtime.setAndCoerceProperty$Ex(HA3_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA3_BACKGROUND_COLOR, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HA3_SYMBOL, WIDTH_SYMBOL, HA3_WIDTH, NUMBER_SYMBOL);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit50, Lit90, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit52, Lit91, Lit47);
+    runtime.setAndCoerceProperty$Ex(HA3_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA3_BACKGROUND_COLOR, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HA3_SYMBOL, WIDTH_SYMBOL, HA3_WIDTH, NUMBER_SYMBOL);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit58, Lit95, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit96, "icone.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit52, Lit95, Lit47);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, HEIGHT_SYMBOL, SIZE_200, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "icone.png", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, WIDTH_SYMBOL, SIZE_200, NUMBER_SYMBOL);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit58, Lit95, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit96, "icone.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit52, Lit95, Lit47);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, HEIGHT_SYMBOL, SIZE_200, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "icone.png", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, WIDTH_SYMBOL, SIZE_200, NUMBER_SYMBOL);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit48, Lit49, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit50, Lit100, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit52, Lit101, Lit47);
+    runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, ALIGN_VERTICAL_SYMBOL, INT_TWO, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA4_BACKGROUND_COLOR, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, WIDTH_SYMBOL, HA4_WIDTH, NUMBER_SYMBOL);
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit48, Lit49, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit50, Lit100, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit52, Lit101, Lit47);
+    runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, ALIGN_VERTICAL_SYMBOL, INT_TWO, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA4_BACKGROUND_COLOR, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, WIDTH_SYMBOL, HA4_WIDTH, NUMBER_SYMBOL);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit68, Lit105, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit31, "Senha:", Lit7);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_SIZE_SYMBOL, LABEL2_FONT_SIZE, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Senha:", TEXT_SYMBOL);
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit68, Lit105, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit31, "Senha:", Lit7);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_SIZE_SYMBOL, LABEL2_FONT_SIZE, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Senha:", TEXT_SYMBOL);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit68, Lit108, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit109, "**********", Lit7);
+    runtime.setAndCoerceProperty$Ex(TXTSENHA_SYMBOL, FONT_SIZE_SYMBOL, TXTSENHA_FONT_SIZE, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(TXTSENHA_SYMBOL, HINT_SYMBOL, "**********", TEXT_SYMBOL);
   }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit68, Lit108, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit109, "**********", Lit7);
+    runtime.setAndCoerceProperty$Ex(TXTSENHA_SYMBOL, FONT_SIZE_SYMBOL, TXTSENHA_FONT_SIZE, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(TXTSENHA_SYMBOL, HINT_SYMBOL, "**********", TEXT_SYMBOL);
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit50, Lit113, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit58, Lit114, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit52, Lit115, Lit47);
+    runtime.setAndCoerceProperty$Ex(HA6_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA6_BACKGROUND_COLOR, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HA6_SYMBOL, HEIGHT_SYMBOL, HEIGHT_20, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HA6_SYMBOL, WIDTH_SYMBOL, HA6_WIDTH, NUMBER_SYMBOL);
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit50, Lit113, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit58, Lit114, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit52, Lit115, Lit47);
+    runtime.setAndCoerceProperty$Ex(HA6_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA6_BACKGROUND_COLOR, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(HA6_SYMBOL, HEIGHT_SYMBOL, HEIGHT_20, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HA6_SYMBOL, WIDTH_SYMBOL, HA6_WIDTH, NUMBER_SYMBOL);
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit50, Lit119, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit52, Lit120, Lit47);
+    runtime.setAndCoerceProperty$Ex(HA7_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA7_BACKGROUND_COLOR, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HA7_SYMBOL, WIDTH_SYMBOL, HA7_WIDTH, NUMBER_SYMBOL);
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit50, Lit119, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit52, Lit120, Lit47);
+    runtime.setAndCoerceProperty$Ex(HA7_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA7_BACKGROUND_COLOR, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HA7_SYMBOL, WIDTH_SYMBOL, HA7_WIDTH, NUMBER_SYMBOL);
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit50, Lit123, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit68, Lit124, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit125, Lit46, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit31, "Entrar", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit71, Lit126, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit52, Lit127, Lit47);
+    runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, BACKGROUND_COLOR_SYMBOL, BTENTRAR_BACKGROUND_COLOR, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, FONT_SIZE_SYMBOL, BTENTRAR_FONT_SIZE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, SHAPE_SYMBOL, INT_ONE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, TEXT_PROPERTY_SYMBOL, "Entrar", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, TEXT_COLOR_SYMBOL, BTENTRAR_TEXT_COLOR, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, WIDTH_SYMBOL, BTENTRAR_WIDTH, NUMBER_SYMBOL);
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit50, Lit123, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit68, Lit124, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit125, Lit46, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit31, "Entrar", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit71, Lit126, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit52, Lit127, Lit47);
+    runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, BACKGROUND_COLOR_SYMBOL, BTENTRAR_BACKGROUND_COLOR, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, FONT_SIZE_SYMBOL, BTENTRAR_FONT_SIZE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, SHAPE_SYMBOL, INT_ONE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, TEXT_PROPERTY_SYMBOL, "Entrar", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, TEXT_COLOR_SYMBOL, BTENTRAR_TEXT_COLOR, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, WIDTH_SYMBOL, BTENTRAR_WIDTH, NUMBER_SYMBOL);
   }
 
   public Object btentrar$Click() throws Throwable {
     runtime.setThisForm();
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit30, Lit31),
-        runtime.callComponentMethod(Lit15, Lit16, LList.list2("SENHA", ""), Lit129)), Lit130, "=")
+        LList.list2(runtime.get$Mnproperty.apply2(TXTSENHA_SYMBOL, TEXT_PROPERTY_SYMBOL),
+        runtime.callComponentMethod(BANCO_SYMBOL, GET_VALUE_SYMBOL, LList.list2("SENHA", ""), BTENTRAR_GET_SENHA_POS)), BTENTRAR_EQUAL_POS, "=")
         != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit31, "", Lit7);
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("principal"), Lit131,
+      runtime.setAndCoerceProperty$Ex(TXTSENHA_SYMBOL, TEXT_PROPERTY_SYMBOL, "", TEXT_SYMBOL);
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("principal"), BTENTRAR_OPEN_SCREEN_POS,
           "open another screen");
     } else {
       result = Values.empty;
@@ -1412,47 +1412,47 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit50, Lit135, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit58, Lit114, Lit47);
+    runtime.setAndCoerceProperty$Ex(HA10_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA10_BACKGROUND_COLOR, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HA10_SYMBOL, HEIGHT_SYMBOL, HEIGHT_20, NUMBER_SYMBOL);
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit50, Lit135, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit58, Lit114, Lit47);
+    runtime.setAndCoerceProperty$Ex(HA10_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA10_BACKGROUND_COLOR, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HA10_SYMBOL, HEIGHT_SYMBOL, HEIGHT_20, NUMBER_SYMBOL);
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit50, Lit139, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit52, Lit140, Lit47);
+    runtime.setAndCoerceProperty$Ex(HA9_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA9_BACKGROUND_COLOR, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HA9_SYMBOL, WIDTH_SYMBOL, HA9_WIDTH, NUMBER_SYMBOL);
   }
 
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit50, Lit139, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit52, Lit140, Lit47);
+    runtime.setAndCoerceProperty$Ex(HA9_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA9_BACKGROUND_COLOR, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HA9_SYMBOL, WIDTH_SYMBOL, HA9_WIDTH, NUMBER_SYMBOL);
   }
 
   static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit68, Lit144, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit31, "Recuperar senha via SMS", Lit7);
+    runtime.setAndCoerceProperty$Ex(CHRECUPERA_SYMBOL, FONT_SIZE_SYMBOL, CHRECUPERA_FONT_SIZE, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(CHRECUPERA_SYMBOL, TEXT_PROPERTY_SYMBOL, "Recuperar senha via SMS", TEXT_SYMBOL);
   }
 
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit68, Lit144, Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit31, "Recuperar senha via SMS", Lit7);
+    runtime.setAndCoerceProperty$Ex(CHRECUPERA_SYMBOL, FONT_SIZE_SYMBOL, CHRECUPERA_FONT_SIZE, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(CHRECUPERA_SYMBOL, TEXT_PROPERTY_SYMBOL, "Recuperar senha via SMS", TEXT_SYMBOL);
   }
 
   public Object chrecupera$Changed() throws Throwable {
     runtime.setThisForm();
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit143, Lit146), Boolean.TRUE), Lit147, "=") != Boolean.FALSE) {
-      SimpleSymbol dialogComponent = Lit148;
-      SimpleSymbol dialogMethod = Lit62;
+        LList.list2(runtime.get$Mnproperty.apply2(CHRECUPERA_SYMBOL, CHECKED_SYMBOL), Boolean.TRUE), CHRECUPERA_EQUAL_POS, "=") != Boolean.FALSE) {
+      SimpleSymbol dialogComponent = AVISA_SMS_SYMBOL;
+      SimpleSymbol dialogMethod = SHOW_CHOOSE_DIALOG_SYMBOL;
       Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Deseja enviar senha via SMS para ",
-          runtime.callComponentMethod(Lit15, Lit16, LList.list2("FONEREC", ""), Lit149)), Lit150, "join"));
+          runtime.callComponentMethod(BANCO_SYMBOL, GET_VALUE_SYMBOL, LList.list2("FONEREC", ""), CHRECUPERA_GET_FONEREC_POS)), CHRECUPERA_JOIN_POS, "join"));
       LList.chain4(dialogArgs, "Recupera Senha!", "Sim", "N\u00e3o", Boolean.FALSE);
-      result = runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, Lit151);
+      result = runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, CHRECUPERA_CHOOSE_DIALOG_POS);
     } else {
       result = Values.empty;
     }
@@ -1465,8 +1465,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit158), " is not bound in the current context"), "Unbound Variable")
-        : choice, "Sim"), Lit159, "=") != Boolean.FALSE
+        runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context"), "Unbound Variable")
+        : choice, "Sim"), AVISO_EQUAL_POS, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1478,32 +1478,32 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit158), " is not bound in the current context"), "Unbound Variable")
-        : choice, "Sim"), Lit167, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit168, Lit169,
-          runtime.callComponentMethod(Lit15, Lit16, LList.list2("FONEREC", ""), Lit170), Lit7);
-      SimpleSymbol smsComponent = Lit168;
-      SimpleSymbol messageProperty = Lit171;
+        runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context"), "Unbound Variable")
+        : choice, "Sim"), AVISA_SMS_EQUAL_POS, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SMS_SYMBOL, PHONE_NUMBER_SYMBOL,
+          runtime.callComponentMethod(BANCO_SYMBOL, GET_VALUE_SYMBOL, LList.list2("FONEREC", ""), AVISA_SMS_GET_FONEREC_POS), TEXT_SYMBOL);
+      SimpleSymbol smsComponent = SMS_SYMBOL;
+      SimpleSymbol messageProperty = MESSAGE_SYMBOL;
       ModuleMethod joinPrimitive = strings.string$Mnappend;
       Pair messageParts = LList.list1("Administra vendas!");
       LList.chain1(LList.chain1(LList.chain4(messageParts, "\n", "Sua senha de acesso \u00e9: ",
-          runtime.callComponentMethod(Lit15, Lit16, LList.list2("SENHA", ""), Lit172), "\n"), "\n"),
+          runtime.callComponentMethod(BANCO_SYMBOL, GET_VALUE_SYMBOL, LList.list2("SENHA", ""), AVISA_SMS_GET_SENHA_POS), "\n"), "\n"),
           "Obrigado por utilizar nosso app.");
       runtime.setAndCoerceProperty$Ex(smsComponent, messageProperty,
-          runtime.callYailPrimitive(joinPrimitive, messageParts, Lit173, "join"), Lit7);
-      result = runtime.callComponentMethod(Lit168, Lit174, LList.Empty, LList.Empty);
+          runtime.callYailPrimitive(joinPrimitive, messageParts, AVISA_SMS_JOIN_POS, "join"), TEXT_SYMBOL);
+      result = runtime.callComponentMethod(SMS_SYMBOL, SEND_MESSAGE_SYMBOL, LList.Empty, LList.Empty);
     } else {
-      result = runtime.setAndCoerceProperty$Ex(Lit143, Lit146, Boolean.FALSE, Lit5);
+      result = runtime.setAndCoerceProperty$Ex(CHRECUPERA_SYMBOL, CHECKED_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
     }
     return result;
   }
 
   static Object lambda39() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit177, Lit46, Lit47);
+    return runtime.setAndCoerceProperty$Ex(SMS_SYMBOL, RECEIVING_ENABLED_SYMBOL, INT_ONE, NUMBER_SYMBOL);
   }
 
   static Object lambda40() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit177, Lit46, Lit47);
+    return runtime.setAndCoerceProperty$Ex(SMS_SYMBOL, RECEIVING_ENABLED_SYMBOL, INT_ONE, NUMBER_SYMBOL);
   }
 
   public Object Verifica$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
@@ -1513,54 +1513,54 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     Object responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit15, Lit184,
+    runtime.callComponentMethod(BANCO_SYMBOL, STORE_VALUE_SYMBOL,
         LList.list2("KEY",
         responseContent instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit185), " is not bound in the current context"), "Unbound Variable")
-        : responseContent), Lit186);
+        runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYMBOL), " is not bound in the current context"), "Unbound Variable")
+        : responseContent), VERIFICA_STORE_KEY_POS);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(responseContent instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit185), " is not bound in the current context"), "Unbound Variable")
-        : responseContent, "A"), Lit187, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.TRUE, Lit5);
+        runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYMBOL), " is not bound in the current context"), "Unbound Variable")
+        : responseContent, "A"), VERIFICA_EQUAL_POS, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     } else {
-      runtime.callComponentMethod(Lit21, Lit22,
+      runtime.callComponentMethod(AVISO_SYMBOL, SHOW_PROGRESS_DIALOG_SYMBOL,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("Se efetuou o pagamento entre em contato:", "\n", "suporte@caixa-app.example"),
-          Lit188, "join"), "Ativa\u00e7\u00e3o do App"), Lit189);
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.FALSE, Lit5);
+          VERIFICA_JOIN_POS, "join"), "Ativa\u00e7\u00e3o do App"), VERIFICA_PROGRESS_DIALOG_POS);
+      runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, ENABLED_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
     }
     ModuleMethod emptyPrimitive = runtime.string$Mnempty$Qu;
     if (responseContent instanceof Package) {
       responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit185), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYMBOL), " is not bound in the current context"),
           "Unbound Variable");
     }
     Object result;
     // Device not yet registered: send its data to the save endpoint
-    if (runtime.callYailPrimitive(emptyPrimitive, LList.list1(responseContent), Lit190, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit191, Lit34,
+    if (runtime.callYailPrimitive(emptyPrimitive, LList.list1(responseContent), VERIFICA_EMPTY_POS, "is text empty?") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(GRAVA_SYMBOL, URL_SYMBOL,
           runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-          "save.php"), Lit192, "join"), Lit7);
-      SimpleSymbol webComponent = Lit191;
-      SimpleSymbol postMethod = Lit36;
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CONEX_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St),
+          "save.php"), VERIFICA_URL_JOIN_POS, "join"), TEXT_SYMBOL);
+      SimpleSymbol webComponent = GRAVA_SYMBOL;
+      SimpleSymbol postMethod = POST_TEXT_SYMBOL;
       ModuleMethod joinPrimitive = strings.string$Mnappend;
       Pair postParts = LList.list1("mail=");
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(postParts,
-          runtime.callComponentMethod(Lit193, Lit194, LList.Empty, LList.Empty), "&imei=",
-          runtime.callComponentMethod(Lit37, Lit38, LList.Empty, LList.Empty), "&idsim="),
-          runtime.callComponentMethod(Lit37, Lit195, LList.Empty, LList.Empty), "&datar=",
-          runtime.callComponentMethod(Lit180, Lit196,
-          LList.list2(runtime.callComponentMethod(Lit180, Lit197, LList.Empty, LList.Empty), "dd/MM/yyyy"),
-          Lit198), "&horar="),
-          runtime.callComponentMethod(Lit180, Lit196,
-          LList.list2(runtime.callComponentMethod(Lit180, Lit197, LList.Empty, LList.Empty), "hh:mm:ss"),
-          Lit199)), "&app="), "Estacione");
+          runtime.callComponentMethod(TAIFUN_AM1_SYMBOL, EMAIL_SYMBOL, LList.Empty, LList.Empty), "&imei=",
+          runtime.callComponentMethod(TAIFUN_TM1_SYMBOL, DEVICE_ID_SYMBOL, LList.Empty, LList.Empty), "&idsim="),
+          runtime.callComponentMethod(TAIFUN_TM1_SYMBOL, SIM_SERIAL_NUMBER_SYMBOL, LList.Empty, LList.Empty), "&datar=",
+          runtime.callComponentMethod(TMRDATA_SYMBOL, FORMAT_DATE_TIME_SYMBOL,
+          LList.list2(runtime.callComponentMethod(TMRDATA_SYMBOL, NOW_SYMBOL, LList.Empty, LList.Empty), "dd/MM/yyyy"),
+          VERIFICA_FORMAT_DATE_POS), "&horar="),
+          runtime.callComponentMethod(TMRDATA_SYMBOL, FORMAT_DATE_TIME_SYMBOL,
+          LList.list2(runtime.callComponentMethod(TMRDATA_SYMBOL, NOW_SYMBOL, LList.Empty, LList.Empty), "hh:mm:ss"),
+          VERIFICA_FORMAT_TIME_POS)), "&app="), "Estacione");
       result = runtime.callComponentMethod(webComponent, postMethod,
-          LList.list1(runtime.callYailPrimitive(joinPrimitive, postParts, Lit200, "join")), Lit201);
+          LList.list1(runtime.callYailPrimitive(joinPrimitive, postParts, VERIFICA_POST_JOIN_POS, "join")), VERIFICA_POST_POS);
     } else {
       result = Values.empty;
     }
@@ -1574,11 +1574,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     Object responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit31,
+    return runtime.setAndCoerceProperty$Ex(LBLTESTE_SYMBOL, TEXT_PROPERTY_SYMBOL,
         responseContent instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit185), " is not bound in the current context"), "Unbound Variable")
-        : responseContent, Lit7);
+        runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYMBOL), " is not bound in the current context"), "Unbound Variable")
+        : responseContent, TEXT_SYMBOL);
   }
 
   @Override
@@ -1640,7 +1640,7 @@ public class Screen1 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1705,7 +1705,7 @@ public class Screen1 extends Form implements Runnable {
         processException(exception);
       }
       Screen1 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SCREEN1_SYMBOL, this);
       LList events = events$Mnto$Mnregister;
       Pair pair;
       for (Object remaining = events; remaining != LList.Empty; remaining = pair.getCdr()) {
@@ -1723,7 +1723,7 @@ public class Screen1 extends Form implements Runnable {
             eventNameValue == null ? null : eventNameValue.toString());
       }
       try {
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn1);
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varPair.getCdr()) {
@@ -1871,30 +1871,30 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
     onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-    SimpleSymbol logFormSymbol = Lit211;
+    SimpleSymbol logFormSymbol = ANDROID_LOG_FORM_SYMBOL;
     android$Mnlog$Mnform = new ModuleMethod(frame, 2, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit212;
+    SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit213;
+    SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit214;
+    SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit215;
+    SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
     add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit216;
+    SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS_SYMBOL;
     add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit217;
+    SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS_SYMBOL;
     add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit218;
+    SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS_SYMBOL;
     add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit219;
+    SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit220;
+    SimpleSymbol sendErrorSymbol = SEND_ERROR_SYMBOL;
     send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit221;
+    SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT_SYMBOL;
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit222;
+    SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER_SYMBOL;
     lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime1960871840358651668.scm:581");
@@ -1902,15 +1902,15 @@ public class Screen1 extends Form implements Runnable {
     $define = new ModuleMethod(frame, 17, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol errorOccurredSymbol = Lit25;
+    SimpleSymbol errorOccurredSymbol = SCREEN1_ERROR_OCCURRED_SYMBOL;
     Screen1$ErrorOccurred = new ModuleMethod(frame, 20, errorOccurredSymbol, 16388);
-    SimpleSymbol initializeSymbol = Lit41;
+    SimpleSymbol initializeSymbol = SCREEN1_INITIALIZE_SYMBOL;
     Screen1$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
     lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    SimpleSymbol fechaClickSymbol = Lit64;
+    SimpleSymbol fechaClickSymbol = BTFECHA_CLICK_SYMBOL;
     btfecha$Click = new ModuleMethod(frame, 26, fechaClickSymbol, 0);
     lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
@@ -1936,7 +1936,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol entrarClickSymbol = Lit132;
+    SimpleSymbol entrarClickSymbol = BTENTRAR_CLICK_SYMBOL;
     btentrar$Click = new ModuleMethod(frame, 51, entrarClickSymbol, 0);
     lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
@@ -1944,17 +1944,17 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
-    SimpleSymbol recuperaChangedSymbol = Lit152;
+    SimpleSymbol recuperaChangedSymbol = CHRECUPERA_CHANGED_SYMBOL;
     chrecupera$Changed = new ModuleMethod(frame, 58, recuperaChangedSymbol, 0);
-    SimpleSymbol avisoChoosingSymbol = Lit160;
+    SimpleSymbol avisoChoosingSymbol = AVISO_AFTER_CHOOSING_SYMBOL;
     Aviso$AfterChoosing = new ModuleMethod(frame, 59, avisoChoosingSymbol, 4097);
-    SimpleSymbol avisaSmsChoosingSymbol = Lit175;
+    SimpleSymbol avisaSmsChoosingSymbol = AVISA_SMS_AFTER_CHOOSING_SYMBOL;
     AvisaSMS$AfterChoosing = new ModuleMethod(frame, 60, avisaSmsChoosingSymbol, 4097);
     lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
-    SimpleSymbol verificaGotTextSymbol = Lit202;
+    SimpleSymbol verificaGotTextSymbol = VERIFICA_GOT_TEXT_SYMBOL;
     Verifica$GotText = new ModuleMethod(frame, 63, verificaGotTextSymbol, 16388);
-    SimpleSymbol gravaGotTextSymbol = Lit206;
+    SimpleSymbol gravaGotTextSymbol = GRAVA_GOT_TEXT_SYMBOL;
     Grava$GotText = new ModuleMethod(frame, 64, gravaGotTextSymbol, 16388);
   }
 
