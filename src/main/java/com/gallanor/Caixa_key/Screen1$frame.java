@@ -59,90 +59,90 @@ public class Screen1$frame extends ModuleBody {
       case 15:
         return $main.lookupHandler(args[0], args[1]);
       case 16:
-        return Screen1.lambda2();
+        return Screen1.nullValue();
       case 17:
         $main.$define();
         return Values.empty;
       case 18:
-        return Screen1.lambda3();
+        return Screen1.conexValue();
       case 19:
-        return Screen1.lambda4();
+        return Screen1.formProps();
       case 20:
         return $main.Screen1$ErrorOccurred(args[0], args[1], args[2], args[3]);
       case 21:
         return $main.Screen1$Initialize();
       case 22:
-        return Screen1.lambda5();
+        return Screen1.ha1ReplProps();
       case 23:
-        return Screen1.lambda6();
+        return Screen1.ha1DescProps();
       case 24:
-        return Screen1.lambda7();
+        return Screen1.btfechaReplProps();
       case 25:
-        return Screen1.lambda8();
+        return Screen1.btfechaDescProps();
       case 26:
         return $main.btfecha$Click();
       case 27:
-        return Screen1.lambda9();
+        return Screen1.label1ReplProps();
       case 28:
-        return Screen1.lambda10();
+        return Screen1.label1DescProps();
       case 29:
-        return Screen1.lambda11();
+        return Screen1.ha5ReplProps();
       case 30:
-        return Screen1.lambda12();
+        return Screen1.ha5DescProps();
       case 31:
-        return Screen1.lambda13();
+        return Screen1.ha2ReplProps();
       case 32:
-        return Screen1.lambda14();
+        return Screen1.ha2DescProps();
       case 33:
-        return Screen1.lambda15();
+        return Screen1.lbltesteReplProps();
       case 34:
-        return Screen1.lambda16();
+        return Screen1.lbltesteDescProps();
       case 35:
-        return Screen1.lambda17();
+        return Screen1.ha3ReplProps();
       case 36:
-        return Screen1.lambda18();
+        return Screen1.ha3DescProps();
       case 37:
-        return Screen1.lambda19();
+        return Screen1.image1ReplProps();
       case 38:
-        return Screen1.lambda20();
+        return Screen1.image1DescProps();
       case 39:
-        return Screen1.lambda21();
+        return Screen1.ha4ReplProps();
       case 40:
-        return Screen1.lambda22();
+        return Screen1.ha4DescProps();
       case 41:
-        return Screen1.lambda23();
+        return Screen1.label2ReplProps();
       case 42:
-        return Screen1.lambda24();
+        return Screen1.label2DescProps();
       case 43:
-        return Screen1.lambda25();
+        return Screen1.txtsenhaReplProps();
       case 44:
-        return Screen1.lambda26();
+        return Screen1.txtsenhaDescProps();
       case 45:
-        return Screen1.lambda27();
+        return Screen1.ha6ReplProps();
       case 46:
-        return Screen1.lambda28();
+        return Screen1.ha6DescProps();
       case 47:
-        return Screen1.lambda29();
+        return Screen1.ha7ReplProps();
       case 48:
-        return Screen1.lambda30();
+        return Screen1.ha7DescProps();
       case 49:
-        return Screen1.lambda31();
+        return Screen1.btentrarReplProps();
       case 50:
-        return Screen1.lambda32();
+        return Screen1.btentrarDescProps();
       case 51:
         return $main.btentrar$Click();
       case 52:
-        return Screen1.lambda33();
+        return Screen1.ha10ReplProps();
       case 53:
-        return Screen1.lambda34();
+        return Screen1.ha10DescProps();
       case 54:
-        return Screen1.lambda35();
+        return Screen1.ha9ReplProps();
       case 55:
-        return Screen1.lambda36();
+        return Screen1.ha9DescProps();
       case 56:
-        return Screen1.lambda37();
+        return Screen1.chrecuperaReplProps();
       case 57:
-        return Screen1.lambda38();
+        return Screen1.chrecuperaDescProps();
       case 58:
         return $main.chrecupera$Changed();
       case 59:
@@ -150,9 +150,9 @@ public class Screen1$frame extends ModuleBody {
       case 60:
         return $main.AvisaSMS$AfterChoosing(args[0]);
       case 61:
-        return Screen1.lambda39();
+        return Screen1.smsReplProps();
       case 62:
-        return Screen1.lambda40();
+        return Screen1.smsDescProps();
       case 63:
         return $main.Verifica$GotText(args[0], args[1], args[2], args[3]);
       case 64:

@@ -60,45 +60,45 @@ import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullThunk = null;
+  static ModuleMethod ha5ReplThunk = null;
+  static ModuleMethod ha5DescThunk = null;
+  static ModuleMethod ha2ReplThunk = null;
+  static ModuleMethod ha2DescThunk = null;
+  static ModuleMethod lbltesteReplThunk = null;
+  static ModuleMethod lbltesteDescThunk = null;
+  static ModuleMethod ha3ReplThunk = null;
+  static ModuleMethod ha3DescThunk = null;
+  static ModuleMethod image1ReplThunk = null;
+  static ModuleMethod image1DescThunk = null;
+  static ModuleMethod conexThunk = null;
+  static ModuleMethod ha4ReplThunk = null;
+  static ModuleMethod ha4DescThunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod label2DescThunk = null;
+  static ModuleMethod txtsenhaReplThunk = null;
+  static ModuleMethod txtsenhaDescThunk = null;
+  static ModuleMethod ha6ReplThunk = null;
+  static ModuleMethod ha6DescThunk = null;
+  static ModuleMethod ha7ReplThunk = null;
+  static ModuleMethod ha7DescThunk = null;
+  static ModuleMethod formThunk = null;
+  static ModuleMethod btentrarReplThunk = null;
+  static ModuleMethod btentrarDescThunk = null;
+  static ModuleMethod ha10ReplThunk = null;
+  static ModuleMethod ha10DescThunk = null;
+  static ModuleMethod ha9ReplThunk = null;
+  static ModuleMethod ha9DescThunk = null;
+  static ModuleMethod chrecuperaReplThunk = null;
+  static ModuleMethod chrecuperaDescThunk = null;
+  static ModuleMethod smsReplThunk = null;
+  static ModuleMethod smsDescThunk = null;
+  static ModuleMethod ha1ReplThunk = null;
+  static ModuleMethod ha1DescThunk = null;
+  static ModuleMethod btfechaReplThunk = null;
+  static ModuleMethod btfechaDescThunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1DescThunk = null;
   static final SimpleSymbol ANY_SYMBOL;
   static final SimpleSymbol INSTANT_IN_TIME_SYMBOL;
   static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
@@ -845,8 +845,8 @@ public class Screen1 extends Form implements Runnable {
       NULL_VALUE_SYMBOL = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE_SYMBOL = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       SCREEN1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -869,7 +869,7 @@ public class Screen1 extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_CONEX_SYMBOL,
           "http://www.caixa-app.example/Ativa/"), $result);
     } else {
-      addToGlobalVars(G_CONEX_SYMBOL, lambda$Fn2);
+      addToGlobalVars(G_CONEX_SYMBOL, conexThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ACTION_BAR_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
@@ -880,7 +880,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, TITLE_SYMBOL, "Administra caixa", TEXT_SYMBOL);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(formThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SCREEN1_ERROR_OCCURRED_SYMBOL, Screen1$ErrorOccurred);
@@ -906,15 +906,15 @@ public class Screen1 extends Form implements Runnable {
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA1_CLASS, HA1_SYMBOL, lambda$Fn4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA1_CLASS, HA1_SYMBOL, ha1ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, HA1_CLASS_DESC, HA1_SYMBOL, lambda$Fn5);
+      addToComponents(SCREEN1_SYMBOL, HA1_CLASS_DESC, HA1_SYMBOL, ha1DescThunk);
     }
     btfecha = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, BTFECHA_CLASS, BTFECHA_SYMBOL, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, BTFECHA_CLASS, BTFECHA_SYMBOL, btfechaReplThunk), $result);
     } else {
-      addToComponents(HA1_SYMBOL, BTFECHA_CLASS_DESC, BTFECHA_SYMBOL, lambda$Fn7);
+      addToComponents(HA1_SYMBOL, BTFECHA_CLASS_DESC, BTFECHA_SYMBOL, btfechaDescThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BTFECHA_CLICK_SYMBOL, btfecha$Click);
@@ -929,75 +929,75 @@ public class Screen1 extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, LABEL1_CLASS, LABEL1_SYMBOL, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, LABEL1_CLASS, LABEL1_SYMBOL, label1ReplThunk), $result);
     } else {
-      addToComponents(HA1_SYMBOL, LABEL1_CLASS_DESC, LABEL1_SYMBOL, lambda$Fn9);
+      addToComponents(HA1_SYMBOL, LABEL1_CLASS_DESC, LABEL1_SYMBOL, label1DescThunk);
     }
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, HA5_CLASS, HA5_SYMBOL, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, HA5_CLASS, HA5_SYMBOL, ha5ReplThunk), $result);
     } else {
-      addToComponents(HA1_SYMBOL, HA5_CLASS_DESC, HA5_SYMBOL, lambda$Fn11);
+      addToComponents(HA1_SYMBOL, HA5_CLASS_DESC, HA5_SYMBOL, ha5DescThunk);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA2_CLASS, HA2_SYMBOL, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA2_CLASS, HA2_SYMBOL, ha2ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, HA2_CLASS_DESC, HA2_SYMBOL, lambda$Fn13);
+      addToComponents(SCREEN1_SYMBOL, HA2_CLASS_DESC, HA2_SYMBOL, ha2DescThunk);
     }
     lblteste = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_SYMBOL, LBLTESTE_CLASS, LBLTESTE_SYMBOL, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA2_SYMBOL, LBLTESTE_CLASS, LBLTESTE_SYMBOL, lbltesteReplThunk), $result);
     } else {
-      addToComponents(HA2_SYMBOL, LBLTESTE_CLASS_DESC, LBLTESTE_SYMBOL, lambda$Fn15);
+      addToComponents(HA2_SYMBOL, LBLTESTE_CLASS_DESC, LBLTESTE_SYMBOL, lbltesteDescThunk);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA3_CLASS, HA3_SYMBOL, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA3_CLASS, HA3_SYMBOL, ha3ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, HA3_CLASS_DESC, HA3_SYMBOL, lambda$Fn17);
+      addToComponents(SCREEN1_SYMBOL, HA3_CLASS_DESC, HA3_SYMBOL, ha3DescThunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYMBOL, IMAGE1_CLASS, IMAGE1_SYMBOL, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYMBOL, IMAGE1_CLASS, IMAGE1_SYMBOL, image1ReplThunk), $result);
     } else {
-      addToComponents(HA3_SYMBOL, IMAGE1_CLASS_DESC, IMAGE1_SYMBOL, lambda$Fn19);
+      addToComponents(HA3_SYMBOL, IMAGE1_CLASS_DESC, IMAGE1_SYMBOL, image1DescThunk);
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA4_CLASS, HA4_SYMBOL, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA4_CLASS, HA4_SYMBOL, ha4ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, HA4_CLASS_DESC, HA4_SYMBOL, lambda$Fn21);
+      addToComponents(SCREEN1_SYMBOL, HA4_CLASS_DESC, HA4_SYMBOL, ha4DescThunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA4_SYMBOL, LABEL2_CLASS, LABEL2_SYMBOL, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA4_SYMBOL, LABEL2_CLASS, LABEL2_SYMBOL, label2ReplThunk), $result);
     } else {
-      addToComponents(HA4_SYMBOL, LABEL2_CLASS_DESC, LABEL2_SYMBOL, lambda$Fn23);
+      addToComponents(HA4_SYMBOL, LABEL2_CLASS_DESC, LABEL2_SYMBOL, label2DescThunk);
     }
     txtsenha = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA4_SYMBOL, TXTSENHA_CLASS, TXTSENHA_SYMBOL, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA4_SYMBOL, TXTSENHA_CLASS, TXTSENHA_SYMBOL, txtsenhaReplThunk), $result);
     } else {
-      addToComponents(HA4_SYMBOL, TXTSENHA_CLASS_DESC, TXTSENHA_SYMBOL, lambda$Fn25);
+      addToComponents(HA4_SYMBOL, TXTSENHA_CLASS_DESC, TXTSENHA_SYMBOL, txtsenhaDescThunk);
     }
     Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA6_CLASS, HA6_SYMBOL, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA6_CLASS, HA6_SYMBOL, ha6ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, HA6_CLASS_DESC, HA6_SYMBOL, lambda$Fn27);
+      addToComponents(SCREEN1_SYMBOL, HA6_CLASS_DESC, HA6_SYMBOL, ha6DescThunk);
     }
     Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA7_CLASS, HA7_SYMBOL, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA7_CLASS, HA7_SYMBOL, ha7ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, HA7_CLASS_DESC, HA7_SYMBOL, lambda$Fn29);
+      addToComponents(SCREEN1_SYMBOL, HA7_CLASS_DESC, HA7_SYMBOL, ha7DescThunk);
     }
     btentrar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA7_SYMBOL, BTENTRAR_CLASS, BTENTRAR_SYMBOL, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA7_SYMBOL, BTENTRAR_CLASS, BTENTRAR_SYMBOL, btentrarReplThunk), $result);
     } else {
-      addToComponents(HA7_SYMBOL, BTENTRAR_CLASS_DESC, BTENTRAR_SYMBOL, lambda$Fn31);
+      addToComponents(HA7_SYMBOL, BTENTRAR_CLASS_DESC, BTENTRAR_SYMBOL, btentrarDescThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BTENTRAR_CLICK_SYMBOL, btentrar$Click);
@@ -1012,21 +1012,21 @@ public class Screen1 extends Form implements Runnable {
     }
     Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA10_CLASS, HA10_SYMBOL, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA10_CLASS, HA10_SYMBOL, ha10ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, HA10_CLASS_DESC, HA10_SYMBOL, lambda$Fn33);
+      addToComponents(SCREEN1_SYMBOL, HA10_CLASS_DESC, HA10_SYMBOL, ha10DescThunk);
     }
     Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA9_CLASS, HA9_SYMBOL, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HA9_CLASS, HA9_SYMBOL, ha9ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, HA9_CLASS_DESC, HA9_SYMBOL, lambda$Fn35);
+      addToComponents(SCREEN1_SYMBOL, HA9_CLASS_DESC, HA9_SYMBOL, ha9DescThunk);
     }
     chrecupera = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA9_SYMBOL, CHRECUPERA_CLASS, CHRECUPERA_SYMBOL, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA9_SYMBOL, CHRECUPERA_CLASS, CHRECUPERA_SYMBOL, chrecuperaReplThunk), $result);
     } else {
-      addToComponents(HA9_SYMBOL, CHRECUPERA_CLASS_DESC, CHRECUPERA_SYMBOL, lambda$Fn37);
+      addToComponents(HA9_SYMBOL, CHRECUPERA_CLASS_DESC, CHRECUPERA_SYMBOL, chrecuperaDescThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CHRECUPERA_CHANGED_SYMBOL, chrecupera$Changed);
@@ -1087,9 +1087,9 @@ public class Screen1 extends Form implements Runnable {
     }
     SMS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, SMS_CLASS, SMS_SYMBOL, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, SMS_CLASS, SMS_SYMBOL, smsReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, SMS_CLASS_DESC, SMS_SYMBOL, lambda$Fn39);
+      addToComponents(SCREEN1_SYMBOL, SMS_CLASS_DESC, SMS_SYMBOL, smsDescThunk);
     }
     tmrdata = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1146,11 +1146,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static String lambda3() {
+  static String conexValue() {
     return "http://www.caixa-app.example/Ativa/";
   }
 
-  static Object lambda4() throws Throwable {
+  static Object formProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ACTION_BAR_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, APP_NAME_SYMBOL, "Meu caixa", TEXT_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ICON_SYMBOL, "PROD.png", TEXT_SYMBOL);
@@ -1214,28 +1214,28 @@ public class Screen1 extends Form implements Runnable {
         "join")), INIT_POST_POS);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object ha1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, INT_ONE, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, ALIGN_VERTICAL_SYMBOL, INT_TWO, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA1_BACKGROUND_COLOR, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object ha1DescProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, INT_ONE, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, ALIGN_VERTICAL_SYMBOL, INT_TWO, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA1_BACKGROUND_COLOR, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object btfechaReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTFECHA_SYMBOL, BACKGROUND_COLOR_SYMBOL, BTFECHA_BACKGROUND_COLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BTFECHA_SYMBOL, HEIGHT_SYMBOL, SIZE_50, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BTFECHA_SYMBOL, IMAGE_SYMBOL, "desligado.png", TEXT_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BTFECHA_SYMBOL, WIDTH_SYMBOL, SIZE_50, NUMBER_SYMBOL);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object btfechaDescProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTFECHA_SYMBOL, BACKGROUND_COLOR_SYMBOL, BTFECHA_BACKGROUND_COLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BTFECHA_SYMBOL, HEIGHT_SYMBOL, SIZE_50, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BTFECHA_SYMBOL, IMAGE_SYMBOL, "desligado.png", TEXT_SYMBOL);
@@ -1251,7 +1251,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, BTFECHA_CHOOSE_DIALOG_POS);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object label1DescProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, LABEL1_FONT_SIZE, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Administra caixa", TEXT_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, INT_ONE, NUMBER_SYMBOL);
@@ -1259,7 +1259,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object label1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, LABEL1_FONT_SIZE, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Administra caixa", TEXT_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, INT_ONE, NUMBER_SYMBOL);
@@ -1267,117 +1267,117 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object ha5ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA5_BACKGROUND_COLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, HEIGHT_SYMBOL, SIZE_50, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, WIDTH_SYMBOL, SIZE_50, NUMBER_SYMBOL);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object ha5DescProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA5_BACKGROUND_COLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, HEIGHT_SYMBOL, SIZE_50, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, WIDTH_SYMBOL, SIZE_50, NUMBER_SYMBOL);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object ha2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA2_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA2_BACKGROUND_COLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HA2_SYMBOL, HEIGHT_SYMBOL, HEIGHT_30, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HA2_SYMBOL, WIDTH_SYMBOL, HA2_WIDTH, NUMBER_SYMBOL);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object ha2DescProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA2_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA2_BACKGROUND_COLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HA2_SYMBOL, HEIGHT_SYMBOL, HEIGHT_30, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HA2_SYMBOL, WIDTH_SYMBOL, HA2_WIDTH, NUMBER_SYMBOL);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object lbltesteReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LBLTESTE_SYMBOL, TEXT_PROPERTY_SYMBOL, "Label3", TEXT_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LBLTESTE_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object lbltesteDescProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LBLTESTE_SYMBOL, TEXT_PROPERTY_SYMBOL, "Label3", TEXT_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LBLTESTE_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object ha3ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA3_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA3_BACKGROUND_COLOR, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HA3_SYMBOL, WIDTH_SYMBOL, HA3_WIDTH, NUMBER_SYMBOL);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object ha3DescProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA3_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA3_BACKGROUND_COLOR, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HA3_SYMBOL, WIDTH_SYMBOL, HA3_WIDTH, NUMBER_SYMBOL);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object image1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, HEIGHT_SYMBOL, SIZE_200, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "icone.png", TEXT_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, WIDTH_SYMBOL, SIZE_200, NUMBER_SYMBOL);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object image1DescProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, HEIGHT_SYMBOL, SIZE_200, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "icone.png", TEXT_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, WIDTH_SYMBOL, SIZE_200, NUMBER_SYMBOL);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object ha4ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, ALIGN_VERTICAL_SYMBOL, INT_TWO, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA4_BACKGROUND_COLOR, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, WIDTH_SYMBOL, HA4_WIDTH, NUMBER_SYMBOL);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object ha4DescProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, ALIGN_VERTICAL_SYMBOL, INT_TWO, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA4_BACKGROUND_COLOR, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, WIDTH_SYMBOL, HA4_WIDTH, NUMBER_SYMBOL);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object label2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_SIZE_SYMBOL, LABEL2_FONT_SIZE, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Senha:", TEXT_SYMBOL);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object label2DescProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_SIZE_SYMBOL, LABEL2_FONT_SIZE, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Senha:", TEXT_SYMBOL);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object txtsenhaReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TXTSENHA_SYMBOL, FONT_SIZE_SYMBOL, TXTSENHA_FONT_SIZE, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(TXTSENHA_SYMBOL, HINT_SYMBOL, "**********", TEXT_SYMBOL);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object txtsenhaDescProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TXTSENHA_SYMBOL, FONT_SIZE_SYMBOL, TXTSENHA_FONT_SIZE, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(TXTSENHA_SYMBOL, HINT_SYMBOL, "**********", TEXT_SYMBOL);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object ha6ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA6_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA6_BACKGROUND_COLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HA6_SYMBOL, HEIGHT_SYMBOL, HEIGHT_20, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HA6_SYMBOL, WIDTH_SYMBOL, HA6_WIDTH, NUMBER_SYMBOL);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object ha6DescProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA6_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA6_BACKGROUND_COLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HA6_SYMBOL, HEIGHT_SYMBOL, HEIGHT_20, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HA6_SYMBOL, WIDTH_SYMBOL, HA6_WIDTH, NUMBER_SYMBOL);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object ha7ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA7_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA7_BACKGROUND_COLOR, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HA7_SYMBOL, WIDTH_SYMBOL, HA7_WIDTH, NUMBER_SYMBOL);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object ha7DescProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA7_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA7_BACKGROUND_COLOR, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HA7_SYMBOL, WIDTH_SYMBOL, HA7_WIDTH, NUMBER_SYMBOL);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object btentrarReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, BACKGROUND_COLOR_SYMBOL, BTENTRAR_BACKGROUND_COLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, FONT_SIZE_SYMBOL, BTENTRAR_FONT_SIZE, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, SHAPE_SYMBOL, INT_ONE, NUMBER_SYMBOL);
@@ -1386,7 +1386,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, WIDTH_SYMBOL, BTENTRAR_WIDTH, NUMBER_SYMBOL);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object btentrarDescProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, BACKGROUND_COLOR_SYMBOL, BTENTRAR_BACKGROUND_COLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, FONT_SIZE_SYMBOL, BTENTRAR_FONT_SIZE, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BTENTRAR_SYMBOL, SHAPE_SYMBOL, INT_ONE, NUMBER_SYMBOL);
@@ -1411,32 +1411,32 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda33() throws Throwable {
+  static Object ha10ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA10_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA10_BACKGROUND_COLOR, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HA10_SYMBOL, HEIGHT_SYMBOL, HEIGHT_20, NUMBER_SYMBOL);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object ha10DescProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA10_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA10_BACKGROUND_COLOR, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HA10_SYMBOL, HEIGHT_SYMBOL, HEIGHT_20, NUMBER_SYMBOL);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object ha9ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA9_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA9_BACKGROUND_COLOR, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HA9_SYMBOL, WIDTH_SYMBOL, HA9_WIDTH, NUMBER_SYMBOL);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object ha9DescProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA9_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA9_BACKGROUND_COLOR, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HA9_SYMBOL, WIDTH_SYMBOL, HA9_WIDTH, NUMBER_SYMBOL);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object chrecuperaReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CHRECUPERA_SYMBOL, FONT_SIZE_SYMBOL, CHRECUPERA_FONT_SIZE, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(CHRECUPERA_SYMBOL, TEXT_PROPERTY_SYMBOL, "Recuperar senha via SMS", TEXT_SYMBOL);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object chrecuperaDescProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CHRECUPERA_SYMBOL, FONT_SIZE_SYMBOL, CHRECUPERA_FONT_SIZE, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(CHRECUPERA_SYMBOL, TEXT_PROPERTY_SYMBOL, "Recuperar senha via SMS", TEXT_SYMBOL);
   }
@@ -1498,11 +1498,11 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda39() throws Throwable {
+  static Object smsReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SMS_SYMBOL, RECEIVING_ENABLED_SYMBOL, INT_ONE, NUMBER_SYMBOL);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object smsDescProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SMS_SYMBOL, RECEIVING_ENABLED_SYMBOL, INT_ONE, NUMBER_SYMBOL);
   }
 
@@ -1644,8 +1644,8 @@ public class Screen1 extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -1723,7 +1723,7 @@ public class Screen1 extends Form implements Runnable {
             eventNameValue == null ? null : eventNameValue.toString());
       }
       try {
-        addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn1);
+        addToGlobalVars(NULL_VALUE_SYMBOL, nullThunk);
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varPair.getCdr()) {
@@ -1823,12 +1823,12 @@ public class Screen1 extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod appendPrimitive = strings.string$Mnappend;
@@ -1862,7 +1862,7 @@ public class Screen1 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1898,60 +1898,60 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime1960871840358651668.scm:581");
-    lambda$Fn1 = nullValueThunk;
+    nullThunk = nullValueThunk;
     $define = new ModuleMethod(frame, 17, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+    conexThunk = new ModuleMethod(frame, 18, null, 0);
+    formThunk = new ModuleMethod(frame, 19, null, 0);
     SimpleSymbol errorOccurredSymbol = SCREEN1_ERROR_OCCURRED_SYMBOL;
     Screen1$ErrorOccurred = new ModuleMethod(frame, 20, errorOccurredSymbol, 16388);
     SimpleSymbol initializeSymbol = SCREEN1_INITIALIZE_SYMBOL;
     Screen1$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+    ha1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    ha1DescThunk = new ModuleMethod(frame, 23, null, 0);
+    btfechaReplThunk = new ModuleMethod(frame, 24, null, 0);
+    btfechaDescThunk = new ModuleMethod(frame, 25, null, 0);
     SimpleSymbol fechaClickSymbol = BTFECHA_CLICK_SYMBOL;
     btfecha$Click = new ModuleMethod(frame, 26, fechaClickSymbol, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    label1DescThunk = new ModuleMethod(frame, 28, null, 0);
+    ha5ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    ha5DescThunk = new ModuleMethod(frame, 30, null, 0);
+    ha2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    ha2DescThunk = new ModuleMethod(frame, 32, null, 0);
+    lbltesteReplThunk = new ModuleMethod(frame, 33, null, 0);
+    lbltesteDescThunk = new ModuleMethod(frame, 34, null, 0);
+    ha3ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    ha3DescThunk = new ModuleMethod(frame, 36, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    image1DescThunk = new ModuleMethod(frame, 38, null, 0);
+    ha4ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    ha4DescThunk = new ModuleMethod(frame, 40, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    label2DescThunk = new ModuleMethod(frame, 42, null, 0);
+    txtsenhaReplThunk = new ModuleMethod(frame, 43, null, 0);
+    txtsenhaDescThunk = new ModuleMethod(frame, 44, null, 0);
+    ha6ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    ha6DescThunk = new ModuleMethod(frame, 46, null, 0);
+    ha7ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    ha7DescThunk = new ModuleMethod(frame, 48, null, 0);
+    btentrarReplThunk = new ModuleMethod(frame, 49, null, 0);
+    btentrarDescThunk = new ModuleMethod(frame, 50, null, 0);
     SimpleSymbol entrarClickSymbol = BTENTRAR_CLICK_SYMBOL;
     btentrar$Click = new ModuleMethod(frame, 51, entrarClickSymbol, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
+    ha10ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    ha10DescThunk = new ModuleMethod(frame, 53, null, 0);
+    ha9ReplThunk = new ModuleMethod(frame, 54, null, 0);
+    ha9DescThunk = new ModuleMethod(frame, 55, null, 0);
+    chrecuperaReplThunk = new ModuleMethod(frame, 56, null, 0);
+    chrecuperaDescThunk = new ModuleMethod(frame, 57, null, 0);
     SimpleSymbol recuperaChangedSymbol = CHRECUPERA_CHANGED_SYMBOL;
     chrecupera$Changed = new ModuleMethod(frame, 58, recuperaChangedSymbol, 0);
     SimpleSymbol avisoChoosingSymbol = AVISO_AFTER_CHOOSING_SYMBOL;
     Aviso$AfterChoosing = new ModuleMethod(frame, 59, avisoChoosingSymbol, 4097);
     SimpleSymbol avisaSmsChoosingSymbol = AVISA_SMS_AFTER_CHOOSING_SYMBOL;
     AvisaSMS$AfterChoosing = new ModuleMethod(frame, 60, avisaSmsChoosingSymbol, 4097);
-    lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
+    smsReplThunk = new ModuleMethod(frame, 61, null, 0);
+    smsDescThunk = new ModuleMethod(frame, 62, null, 0);
     SimpleSymbol verificaGotTextSymbol = VERIFICA_GOT_TEXT_SYMBOL;
     Verifica$GotText = new ModuleMethod(frame, 63, verificaGotTextSymbol, 16388);
     SimpleSymbol gravaGotTextSymbol = GRAVA_GOT_TEXT_SYMBOL;
@@ -1977,7 +1977,7 @@ public class Screen1 extends Form implements Runnable {
     ModuleBody.runCleanup(context, caught, consumer);
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
