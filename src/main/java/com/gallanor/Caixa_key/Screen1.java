@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -352,9 +351,9 @@ public class Screen1 extends Form implements Runnable {
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
-  public gnu.mapping.Environment form$Mnenvironment;
+  public Environment form$Mnenvironment;
   public Symbol form$Mnname$Mnsymbol;
-  public gnu.mapping.Environment global$Mnvar$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
   public Label lblteste;
   public Clock tmrdata;
@@ -854,9 +853,9 @@ public class Screen1 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = gnu.mapping.Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
-    FString string = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
-    global$Mnvar$Mnenvironment = gnu.mapping.Environment.make(string == null ? null : string.toString());
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = SCREEN1_SYMBOL;
     events$Mnto$Mnregister = LList.Empty;
@@ -1244,11 +1243,9 @@ public class Screen1 extends Form implements Runnable {
 
   public Object btfecha$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol dialogComponent = AVISO_SYMBOL;
-    SimpleSymbol dialogMethod = SHOW_CHOOSE_DIALOG_SYMBOL;
     Pair dialogArgs = LList.list1("Deseja abandonar o programa?");
     LList.chain4(dialogArgs, "Administra caixa", "Sim", "N\u00e3o", Boolean.FALSE);
-    return runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, BTFECHA_CHOOSE_DIALOG_POS);
+    return runtime.callComponentMethod(AVISO_SYMBOL, SHOW_CHOOSE_DIALOG_SYMBOL, dialogArgs, BTFECHA_CHOOSE_DIALOG_POS);
   }
 
   static Object label1DescProps() throws Throwable {
@@ -1446,13 +1443,11 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(CHRECUPERA_SYMBOL, CHECKED_SYMBOL), Boolean.TRUE), CHRECUPERA_EQUAL_POS, "=") != Boolean.FALSE) {
-      SimpleSymbol dialogComponent = AVISA_SMS_SYMBOL;
-      SimpleSymbol dialogMethod = SHOW_CHOOSE_DIALOG_SYMBOL;
       Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Deseja enviar senha via SMS para ",
           runtime.callComponentMethod(BANCO_SYMBOL, GET_VALUE_SYMBOL, LList.list2("FONEREC", ""), CHRECUPERA_GET_FONEREC_POS)), CHRECUPERA_JOIN_POS, "join"));
       LList.chain4(dialogArgs, "Recupera Senha!", "Sim", "N\u00e3o", Boolean.FALSE);
-      result = runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, CHRECUPERA_CHOOSE_DIALOG_POS);
+      result = runtime.callComponentMethod(AVISA_SMS_SYMBOL, SHOW_CHOOSE_DIALOG_SYMBOL, dialogArgs, CHRECUPERA_CHOOSE_DIALOG_POS);
     } else {
       result = Values.empty;
     }
@@ -1482,15 +1477,12 @@ public class Screen1 extends Form implements Runnable {
         : choice, "Sim"), AVISA_SMS_EQUAL_POS, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SMS_SYMBOL, PHONE_NUMBER_SYMBOL,
           runtime.callComponentMethod(BANCO_SYMBOL, GET_VALUE_SYMBOL, LList.list2("FONEREC", ""), AVISA_SMS_GET_FONEREC_POS), TEXT_SYMBOL);
-      SimpleSymbol smsComponent = SMS_SYMBOL;
-      SimpleSymbol messageProperty = MESSAGE_SYMBOL;
-      ModuleMethod joinPrimitive = strings.string$Mnappend;
       Pair messageParts = LList.list1("Administra vendas!");
       LList.chain1(LList.chain1(LList.chain4(messageParts, "\n", "Sua senha de acesso \u00e9: ",
           runtime.callComponentMethod(BANCO_SYMBOL, GET_VALUE_SYMBOL, LList.list2("SENHA", ""), AVISA_SMS_GET_SENHA_POS), "\n"), "\n"),
           "Obrigado por utilizar nosso app.");
-      runtime.setAndCoerceProperty$Ex(smsComponent, messageProperty,
-          runtime.callYailPrimitive(joinPrimitive, messageParts, AVISA_SMS_JOIN_POS, "join"), TEXT_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(SMS_SYMBOL, MESSAGE_SYMBOL,
+          runtime.callYailPrimitive(strings.string$Mnappend, messageParts, AVISA_SMS_JOIN_POS, "join"), TEXT_SYMBOL);
       result = runtime.callComponentMethod(SMS_SYMBOL, SEND_MESSAGE_SYMBOL, LList.Empty, LList.Empty);
     } else {
       result = runtime.setAndCoerceProperty$Ex(CHRECUPERA_SYMBOL, CHECKED_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
@@ -1595,15 +1587,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1661,13 +1646,8 @@ public class Screen1 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          boolean isForm = this == componentObject;
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1706,12 +1686,10 @@ public class Screen1 extends Form implements Runnable {
       }
       Screen1 = this;
       addToFormEnvironment(SCREEN1_SYMBOL, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
-      for (Object remaining = events; remaining != LList.Empty; remaining = pair.getCdr()) {
+      for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = pair.getCdr()) {
         try {
           pair = (Pair) remaining;
-          remaining = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, remaining);
         }
@@ -1729,7 +1707,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varPair.getCdr()) {
           try {
             varPair = (Pair) remaining;
-            remaining = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1739,7 +1716,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1750,7 +1726,6 @@ public class Screen1 extends Form implements Runnable {
             remaining = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) remaining;
-            remaining = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1762,19 +1737,16 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = creationPair.getCdr()) {
           try {
             creationPair = (Pair) remaining;
-            remaining = creationPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component$Mninfo = creationPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1784,7 +1756,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1795,12 +1766,10 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
           try {
             initPair = (Pair) remaining;
-            remaining = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1810,13 +1779,11 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = callPair.getCdr()) {
           try {
             callPair = (Pair) remaining;
-            remaining = callPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1829,16 +1796,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod appendPrimitive = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
@@ -1852,7 +1815,7 @@ public class Screen1 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(appendPrimitive, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1871,47 +1834,31 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
     onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-    SimpleSymbol logFormSymbol = ANDROID_LOG_FORM_SYMBOL;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS_SYMBOL;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS_SYMBOL;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS_SYMBOL;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = SEND_ERROR_SYMBOL;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYMBOL, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYMBOL, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT_SYMBOL;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER_SYMBOL;
-    lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime1960871840358651668.scm:581");
-    nullThunk = nullValueThunk;
+    dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER_SYMBOL, 8194);
+    nullThunk = new ModuleMethod(frame, 16, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime1960871840358651668.scm:581");
     $define = new ModuleMethod(frame, 17, "$define", 0);
     conexThunk = new ModuleMethod(frame, 18, null, 0);
     formThunk = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol errorOccurredSymbol = SCREEN1_ERROR_OCCURRED_SYMBOL;
-    Screen1$ErrorOccurred = new ModuleMethod(frame, 20, errorOccurredSymbol, 16388);
-    SimpleSymbol initializeSymbol = SCREEN1_INITIALIZE_SYMBOL;
-    Screen1$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
+    Screen1$ErrorOccurred = new ModuleMethod(frame, 20, SCREEN1_ERROR_OCCURRED_SYMBOL, 16388);
+    Screen1$Initialize = new ModuleMethod(frame, 21, SCREEN1_INITIALIZE_SYMBOL, 0);
     ha1ReplThunk = new ModuleMethod(frame, 22, null, 0);
     ha1DescThunk = new ModuleMethod(frame, 23, null, 0);
     btfechaReplThunk = new ModuleMethod(frame, 24, null, 0);
     btfechaDescThunk = new ModuleMethod(frame, 25, null, 0);
-    SimpleSymbol fechaClickSymbol = BTFECHA_CLICK_SYMBOL;
-    btfecha$Click = new ModuleMethod(frame, 26, fechaClickSymbol, 0);
+    btfecha$Click = new ModuleMethod(frame, 26, BTFECHA_CLICK_SYMBOL, 0);
     label1ReplThunk = new ModuleMethod(frame, 27, null, 0);
     label1DescThunk = new ModuleMethod(frame, 28, null, 0);
     ha5ReplThunk = new ModuleMethod(frame, 29, null, 0);
@@ -1936,26 +1883,20 @@ public class Screen1 extends Form implements Runnable {
     ha7DescThunk = new ModuleMethod(frame, 48, null, 0);
     btentrarReplThunk = new ModuleMethod(frame, 49, null, 0);
     btentrarDescThunk = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol entrarClickSymbol = BTENTRAR_CLICK_SYMBOL;
-    btentrar$Click = new ModuleMethod(frame, 51, entrarClickSymbol, 0);
+    btentrar$Click = new ModuleMethod(frame, 51, BTENTRAR_CLICK_SYMBOL, 0);
     ha10ReplThunk = new ModuleMethod(frame, 52, null, 0);
     ha10DescThunk = new ModuleMethod(frame, 53, null, 0);
     ha9ReplThunk = new ModuleMethod(frame, 54, null, 0);
     ha9DescThunk = new ModuleMethod(frame, 55, null, 0);
     chrecuperaReplThunk = new ModuleMethod(frame, 56, null, 0);
     chrecuperaDescThunk = new ModuleMethod(frame, 57, null, 0);
-    SimpleSymbol recuperaChangedSymbol = CHRECUPERA_CHANGED_SYMBOL;
-    chrecupera$Changed = new ModuleMethod(frame, 58, recuperaChangedSymbol, 0);
-    SimpleSymbol avisoChoosingSymbol = AVISO_AFTER_CHOOSING_SYMBOL;
-    Aviso$AfterChoosing = new ModuleMethod(frame, 59, avisoChoosingSymbol, 4097);
-    SimpleSymbol avisaSmsChoosingSymbol = AVISA_SMS_AFTER_CHOOSING_SYMBOL;
-    AvisaSMS$AfterChoosing = new ModuleMethod(frame, 60, avisaSmsChoosingSymbol, 4097);
+    chrecupera$Changed = new ModuleMethod(frame, 58, CHRECUPERA_CHANGED_SYMBOL, 0);
+    Aviso$AfterChoosing = new ModuleMethod(frame, 59, AVISO_AFTER_CHOOSING_SYMBOL, 4097);
+    AvisaSMS$AfterChoosing = new ModuleMethod(frame, 60, AVISA_SMS_AFTER_CHOOSING_SYMBOL, 4097);
     smsReplThunk = new ModuleMethod(frame, 61, null, 0);
     smsDescThunk = new ModuleMethod(frame, 62, null, 0);
-    SimpleSymbol verificaGotTextSymbol = VERIFICA_GOT_TEXT_SYMBOL;
-    Verifica$GotText = new ModuleMethod(frame, 63, verificaGotTextSymbol, 16388);
-    SimpleSymbol gravaGotTextSymbol = GRAVA_GOT_TEXT_SYMBOL;
-    Grava$GotText = new ModuleMethod(frame, 64, gravaGotTextSymbol, 16388);
+    Verifica$GotText = new ModuleMethod(frame, 63, VERIFICA_GOT_TEXT_SYMBOL, 16388);
+    Grava$GotText = new ModuleMethod(frame, 64, GRAVA_GOT_TEXT_SYMBOL, 16388);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
