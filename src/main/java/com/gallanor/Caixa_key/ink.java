@@ -163,7 +163,7 @@ public class ink extends Form implements Runnable {
     static final FString HA7_CLASS_DESC;
     static final IntNum HA7_WIDTH;
     static final IntNum HA7_BACKGROUND_COLOR;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT7_SYMBOL;
+    static final SimpleSymbol HA7_SYMBOL;
     static final FString HA7_CLASS;
     static final FString HA9_CLASS_DESC;
     static final IntNum HA9_BACKGROUND_COLOR;
@@ -430,7 +430,7 @@ public class ink extends Form implements Runnable {
             HA7_CLASS_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA7_WIDTH = IntNum.make(-1099);
             HA7_BACKGROUND_COLOR = IntNum.make(16777215);
-            HORIZONTAL_ARRANGEMENT7_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+            HA7_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             HA7_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA9_CLASS_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA9_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -854,17 +854,17 @@ public class ink extends Form implements Runnable {
         }
         this.Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(INK_SYMBOL, HA7_CLASS, HORIZONTAL_ARRANGEMENT7_SYMBOL, ha7ReplThunk);
+            Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(INK_SYMBOL, HA7_CLASS, HA7_SYMBOL, ha7ReplThunk);
             Values.writeValues(addComponentWithinRepl14, consumer);
         } else {
-            addToComponents(INK_SYMBOL, HA7_CLASS_DESC, HORIZONTAL_ARRANGEMENT7_SYMBOL, ha7DescThunk);
+            addToComponents(INK_SYMBOL, HA7_CLASS_DESC, HA7_SYMBOL, ha7DescThunk);
         }
         this.btteste = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7_SYMBOL, BTTESTE_BUTTON_CLASS, BTTESTE_SYMBOL, bttesteReplThunk);
+            Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(HA7_SYMBOL, BTTESTE_BUTTON_CLASS, BTTESTE_SYMBOL, bttesteReplThunk);
             Values.writeValues(addComponentWithinRepl15, consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT7_SYMBOL, BTTESTE_BUTTON_CLASS_DESC, BTTESTE_SYMBOL, bttesteDescThunk);
+            addToComponents(HA7_SYMBOL, BTTESTE_BUTTON_CLASS_DESC, BTTESTE_SYMBOL, bttesteDescThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BTTESTE_CLICK_SYMBOL, this.btteste$Click);
@@ -1113,13 +1113,13 @@ public class ink extends Form implements Runnable {
     }
 
     static Object ha7ReplProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA7_BACKGROUND_COLOR, NUMBER_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, WIDTH_SYMBOL, HA7_WIDTH, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA7_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA7_BACKGROUND_COLOR, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA7_SYMBOL, WIDTH_SYMBOL, HA7_WIDTH, NUMBER_SYMBOL);
     }
 
     static Object ha7DescProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA7_BACKGROUND_COLOR, NUMBER_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, WIDTH_SYMBOL, HA7_WIDTH, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA7_SYMBOL, BACKGROUND_COLOR_SYMBOL, HA7_BACKGROUND_COLOR, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA7_SYMBOL, WIDTH_SYMBOL, HA7_WIDTH, NUMBER_SYMBOL);
     }
 
     static Object bttesteReplProps() throws Throwable {
