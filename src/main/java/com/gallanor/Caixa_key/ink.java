@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -666,8 +665,8 @@ public class ink extends Form implements Runnable {
         // registration below prepends to these lists or binds into these environments.
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(INK_SYMBOL));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(INK_SYMBOL), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(INK_SYMBOL), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         ink = null;
         this.form$Mnname$Mnsymbol = INK_SYMBOL;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -683,10 +682,9 @@ public class ink extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(INK_SYMBOL, SCROLLABLE_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
             runtime.setAndCoerceProperty$Ex(INK_SYMBOL, SIZING_SYMBOL, "Fixed", TEXT_SYMBOL);
             runtime.setAndCoerceProperty$Ex(INK_SYMBOL, TITLE_SYMBOL, "ink", TEXT_SYMBOL);
-            Object property$Ex = runtime.setAndCoerceProperty$Ex(INK_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
             // The result goes to the caller's consumer. When run(CallContext) is entered through
             // run(), that consumer is the void consumer and the value is discarded.
-            Values.writeValues(property$Ex, consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(INK_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL), consumer);
         } else {
             // Wrapped in a Promise so the form properties are applied only when $define forces the
             // after-creation list, which happens before any component is created.
@@ -720,8 +718,7 @@ public class ink extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The first argument is the container. For top-level arrangements it is the form
             // itself, which $define binds under "ink" before creating components.
-            Object addComponentWithinRepl = runtime.addComponentWithinRepl(INK_SYMBOL, HA1_CLASS, HA1_SYMBOL, ha1ReplThunk);
-            Values.writeValues(addComponentWithinRepl, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(INK_SYMBOL, HA1_CLASS, HA1_SYMBOL, ha1ReplThunk), consumer);
         } else {
             addToComponents(INK_SYMBOL, HA1_CLASS_DESC, HA1_SYMBOL, ha1DescThunk);
         }
@@ -730,8 +727,7 @@ public class ink extends Form implements Runnable {
             // Children are registered after their container because $define creates components in
             // registration order and looks each container up as it goes. Moving a child above its
             // parent would give it a FALSE container.
-            Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(HA1_SYMBOL, BTVOLTAR_BUTTON_CLASS, BTVOLTAR_SYMBOL, btvoltarReplThunk);
-            Values.writeValues(addComponentWithinRepl2, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, BTVOLTAR_BUTTON_CLASS, BTVOLTAR_SYMBOL, btvoltarReplThunk), consumer);
         } else {
             addToComponents(HA1_SYMBOL, BTVOLTAR_BUTTON_CLASS_DESC, BTVOLTAR_SYMBOL, btvoltarDescThunk);
         }
@@ -747,50 +743,43 @@ public class ink extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(HA1_SYMBOL, LABEL_CLASS, LABEL1_SYMBOL, label1ReplThunk);
-            Values.writeValues(addComponentWithinRepl3, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, LABEL_CLASS, LABEL1_SYMBOL, label1ReplThunk), consumer);
         } else {
             addToComponents(HA1_SYMBOL, LABEL_CLASS_DESC, LABEL1_SYMBOL, label1DescThunk);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(HA1_SYMBOL, HA2_CLASS, HA2_SYMBOL, ha2ReplThunk);
-            Values.writeValues(addComponentWithinRepl4, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, HA2_CLASS, HA2_SYMBOL, ha2ReplThunk), consumer);
         } else {
             addToComponents(HA1_SYMBOL, HA2_CLASS_DESC, HA2_SYMBOL, ha2DescThunk);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(INK_SYMBOL, HA3_CLASS, HA3_SYMBOL, ha3ReplThunk);
-            Values.writeValues(addComponentWithinRepl5, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(INK_SYMBOL, HA3_CLASS, HA3_SYMBOL, ha3ReplThunk), consumer);
         } else {
             addToComponents(INK_SYMBOL, HA3_CLASS_DESC, HA3_SYMBOL, ha3DescThunk);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(INK_SYMBOL, HA4_CLASS, HA4_SYMBOL, ha4ReplThunk);
-            Values.writeValues(addComponentWithinRepl6, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(INK_SYMBOL, HA4_CLASS, HA4_SYMBOL, ha4ReplThunk), consumer);
         } else {
             addToComponents(INK_SYMBOL, HA4_CLASS_DESC, HA4_SYMBOL, ha4DescThunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(HA4_SYMBOL, IMAGE_CLASS, IMAGE1_SYMBOL, image1ReplThunk);
-            Values.writeValues(addComponentWithinRepl7, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HA4_SYMBOL, IMAGE_CLASS, IMAGE1_SYMBOL, image1ReplThunk), consumer);
         } else {
             addToComponents(HA4_SYMBOL, IMAGE_CLASS_DESC, IMAGE1_SYMBOL, image1DescThunk);
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(INK_SYMBOL, HA5_CLASS, HA5_SYMBOL, ha5ReplThunk);
-            Values.writeValues(addComponentWithinRepl8, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(INK_SYMBOL, HA5_CLASS, HA5_SYMBOL, ha5ReplThunk), consumer);
         } else {
             addToComponents(INK_SYMBOL, HA5_CLASS_DESC, HA5_SYMBOL, ha5DescThunk);
         }
         this.chkimprime = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(HA5_SYMBOL, CHECKBOX_CLASS, CHKIMPRIME_SYMBOL, chkimprimeReplThunk);
-            Values.writeValues(addComponentWithinRepl9, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HA5_SYMBOL, CHECKBOX_CLASS, CHKIMPRIME_SYMBOL, chkimprimeReplThunk), consumer);
         } else {
             addToComponents(HA5_SYMBOL, CHECKBOX_CLASS_DESC, CHKIMPRIME_SYMBOL, chkimprimeDescThunk);
         }
@@ -806,22 +795,19 @@ public class ink extends Form implements Runnable {
         }
         this.Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(INK_SYMBOL, HA8_CLASS, HA8_SYMBOL, ha8ReplThunk);
-            Values.writeValues(addComponentWithinRepl10, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(INK_SYMBOL, HA8_CLASS, HA8_SYMBOL, ha8ReplThunk), consumer);
         } else {
             addToComponents(INK_SYMBOL, HA8_CLASS_DESC, HA8_SYMBOL, ha8DescThunk);
         }
         this.Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(INK_SYMBOL, HA6_CLASS, HA6_SYMBOL, ha6ReplThunk);
-            Values.writeValues(addComponentWithinRepl11, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(INK_SYMBOL, HA6_CLASS, HA6_SYMBOL, ha6ReplThunk), consumer);
         } else {
             addToComponents(INK_SYMBOL, HA6_CLASS_DESC, HA6_SYMBOL, ha6DescThunk);
         }
         this.lstconeta = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(HA6_SYMBOL, LISTPICKER_CLASS, LSTCONETA_SYMBOL, lstconetaReplThunk);
-            Values.writeValues(addComponentWithinRepl12, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HA6_SYMBOL, LISTPICKER_CLASS, LSTCONETA_SYMBOL, lstconetaReplThunk), consumer);
         } else {
             addToComponents(HA6_SYMBOL, LISTPICKER_CLASS_DESC, LSTCONETA_SYMBOL, lstconetaDescThunk);
         }
@@ -847,22 +833,19 @@ public class ink extends Form implements Runnable {
         }
         this.Horizontal_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(INK_SYMBOL, HA9_CLASS, HA9_SYMBOL, ha9ReplThunk);
-            Values.writeValues(addComponentWithinRepl13, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(INK_SYMBOL, HA9_CLASS, HA9_SYMBOL, ha9ReplThunk), consumer);
         } else {
             addToComponents(INK_SYMBOL, HA9_CLASS_DESC, HA9_SYMBOL, ha9DescThunk);
         }
         this.Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(INK_SYMBOL, HA7_CLASS, HA7_SYMBOL, ha7ReplThunk);
-            Values.writeValues(addComponentWithinRepl14, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(INK_SYMBOL, HA7_CLASS, HA7_SYMBOL, ha7ReplThunk), consumer);
         } else {
             addToComponents(INK_SYMBOL, HA7_CLASS_DESC, HA7_SYMBOL, ha7DescThunk);
         }
         this.btteste = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(HA7_SYMBOL, BTTESTE_BUTTON_CLASS, BTTESTE_SYMBOL, bttesteReplThunk);
-            Values.writeValues(addComponentWithinRepl15, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HA7_SYMBOL, BTTESTE_BUTTON_CLASS, BTTESTE_SYMBOL, bttesteReplThunk), consumer);
         } else {
             addToComponents(HA7_SYMBOL, BTTESTE_BUTTON_CLASS_DESC, BTTESTE_SYMBOL, bttesteDescThunk);
         }
@@ -880,22 +863,19 @@ public class ink extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE in place of a property thunk means no designer properties, and the property
             // pass in $define skips this entry.
-            Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(INK_SYMBOL, BLUETOOTH_CLIENT_CLASS, TOOTH_SYMBOL, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl16, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(INK_SYMBOL, BLUETOOTH_CLIENT_CLASS, TOOTH_SYMBOL, Boolean.FALSE), consumer);
         } else {
             addToComponents(INK_SYMBOL, BLUETOOTH_CLIENT_CLASS_DESC, TOOTH_SYMBOL, Boolean.FALSE);
         }
         this.Banco = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(INK_SYMBOL, TINYDB_CLASS, BANCO_SYMBOL, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl17, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(INK_SYMBOL, TINYDB_CLASS, BANCO_SYMBOL, Boolean.FALSE), consumer);
         } else {
             addToComponents(INK_SYMBOL, TINYDB_CLASS_DESC, BANCO_SYMBOL, Boolean.FALSE);
         }
         this.Aviso = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(INK_SYMBOL, NOTIFIER_CLASS, AVISO_SYMBOL, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl18, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(INK_SYMBOL, NOTIFIER_CLASS, AVISO_SYMBOL, Boolean.FALSE), consumer);
         } else {
             addToComponents(INK_SYMBOL, NOTIFIER_CLASS_DESC, AVISO_SYMBOL, Boolean.FALSE);
         }
@@ -1220,20 +1200,10 @@ public class ink extends Form implements Runnable {
     }
 
     /**
-     * Returns defaultValue when the environment is missing or the name is unbound. Worked example:
-     * a null environment gives flag 1, which becomes 2 after the increment; 2 & 1 == 0, so the
-     * default is returned. A present environment gives 0, then 1, so isBound is consulted.
+     * Returns defaultValue when the environment is missing or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int flag;
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        flag++;
-        boolean hasEnvironment = (flag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1324,15 +1294,10 @@ public class ink extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
+                    boolean isForm = this == componentObject;
                     // A permission failure is passed to PermissionDenied, except when the form's
                     // own PermissionNeeded event fails; that case goes to the error alert instead.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1413,7 +1378,6 @@ public class ink extends Form implements Runnable {
                     // first three elements and leaves the thunk for the next pass.
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container must already be bound. That holds only because containers
@@ -1428,7 +1392,6 @@ public class ink extends Form implements Runnable {
                 // Apply the designer properties.
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks components without designer properties, such as tooth, Banco and
                     // Aviso.
@@ -1441,7 +1404,6 @@ public class ink extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -1457,11 +1419,8 @@ public class ink extends Form implements Runnable {
      * give btteste$Click.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -1469,8 +1428,7 @@ public class ink extends Form implements Runnable {
             // argument order is preserved.
             list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
-        return misc.string$To$Symbol((CharSequence) appended);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     }
 
     /**
@@ -1504,10 +1462,9 @@ public class ink extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER_SYMBOL, 8194);
-        // Unnamed thunk that becomes nullThunk. The source-location property only labels it.
-        ModuleMethod nullMethod = new ModuleMethod(frame, 16, null, 0);
-        nullMethod.setProperty("source-location", "/tmp/runtime1960871840358651668.scm:581");
-        nullThunk = nullMethod;
+        // Unnamed thunk. The source-location property only labels it.
+        nullThunk = new ModuleMethod(frame, 16, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime1960871840358651668.scm:581");
         $define = new ModuleMethod(frame, 17, "$define", 0);
         formThunk = new ModuleMethod(frame, 18, null, 0);
         ink$Initialize = new ModuleMethod(frame, 19, INK_INITIALIZE_SYMBOL, 0);
